@@ -1,0 +1,107 @@
+package net.pridatra.pandacraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.pridatra.pandacraft.PandacraftMod;
+import net.pridatra.pandacraft.network.H2OPandaOreLocationButtonMessage;
+import net.pridatra.pandacraft.world.inventory.H2OPandaOreLocationMenu;
+
+/**
+ * Two-button screen whose text rows are fixed strings. Nothing in this class computes or looks
+ * them up.
+ */
+public class H2OPandaOreLocationScreen extends AbstractContainerScreen<H2OPandaOreLocationMenu> {
+	/**
+	 * Holds the same static map object as H2OPandaOreLocationMenu.guistate, shared by all
+	 * instances.
+	 */
+	private final static HashMap<String, Object> guistate = H2OPandaOreLocationMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public H2OPandaOreLocationScreen(H2OPandaOreLocationMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Set after super(...), so these override the super constructor's values.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 returns true here and never reaches super. Other keys are passed on unchanged.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "PandaCraft - Sample_User Ore Location", (float) (-119), (float) (-29), -1);
+		// Rows after the title step by 9 px (-2, 7, 16, 25). Keep that step when adding a line.
+		this.f_96547_.m_92883_(poseStack, "Ore Name: Sample_User Ore", (float) (-119), (float) (-2), -1);
+		this.f_96547_.m_92883_(poseStack, "Ore Spawn: -1 to -10", (float) (-119), (float) (7), -1);
+		this.f_96547_.m_92883_(poseStack, "Worlds Spawns: World", (float) (-119), (float) (16), -1);
+		this.f_96547_.m_92883_(poseStack, "Dimension Spawns: All", (float) (-119), (float) (25), -1);
+	}	
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Paired with the false call in m_7379_. Each open sets true and each m_7379_ clears it.
+		Minecraft.m_91087_().f_91068_.m_90926_(true);
+		// Back ends at -119 + 46 = -73, 8 px before Close at -65. Each lambda sends its index to
+		// the server and then runs the same index locally with the container's x, y, z.
+		this.m_142416_(new Button(this.f_97735_ + -119, this.f_97736_ + 151, 46, 20, new TextComponent("Back"), e -> {
+			PandacraftMod.PACKET_HANDLER.sendToServer(new H2OPandaOreLocationButtonMessage(0, x, y, z));
+			H2OPandaOreLocationButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + -65, this.f_97736_ + 151, 51, 20, new TextComponent("Close"), e -> {
+			PandacraftMod.PACKET_HANDLER.sendToServer(new H2OPandaOreLocationButtonMessage(1, x, y, z));
+			H2OPandaOreLocationButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}

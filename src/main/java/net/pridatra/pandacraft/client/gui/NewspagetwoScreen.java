@@ -1,0 +1,103 @@
+package net.pridatra.pandacraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.pridatra.pandacraft.PandacraftMod;
+import net.pridatra.pandacraft.network.NewspagetwoButtonMessage;
+import net.pridatra.pandacraft.world.inventory.NewspagetwoMenu;
+
+/**
+ * Screen for a NewspagetwoMenu. Its position and player are copied from the menu once and stay
+ * fixed for the screen's life.
+ */
+public class NewspagetwoScreen extends AbstractContainerScreen<NewspagetwoMenu> {
+	private final static HashMap<String, Object> guistate = NewspagetwoMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public NewspagetwoScreen(NewspagetwoMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Order matters: m_7333_ runs before super and m_7025_ runs after it.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed here and returns true, so super never receives it. Every other
+		// key falls through to super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "PandaCraft - Changelog 0.2.7", (float) (-119), (float) (-29), -1);
+		// This line is indented 27 px (-92 vs -119) and sits 36 px below the title (-29 to 7). As
+		// ints, -65536 is 0xFFFF0000 and -1 is 0xFFFFFFFF.
+		this.f_96547_.m_92883_(poseStack, "Not Released Yet", (float) (-92), (float) (7), -65536);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// This true is paired with the false set in m_7379_, so keep both calls together.
+		this.f_96541_.f_91068_.m_90926_(true);
+		// The same id goes to the server and to the local handleButtonAction, so ids 0 and 1 must
+		// agree on both sides. Close starts 8 px after Back ends (-119 + 46 = -73).
+		this.m_142416_(new Button(this.f_97735_ + (-119), this.f_97736_ + 160, 46, 20, new TextComponent("Back"), e -> {
+			PandacraftMod.PACKET_HANDLER.sendToServer(new NewspagetwoButtonMessage(0, x, y, z));
+			NewspagetwoButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + (-65), this.f_97736_ + 160, 51, 20, new TextComponent("Close"), e -> {
+			PandacraftMod.PACKET_HANDLER.sendToServer(new NewspagetwoButtonMessage(1, x, y, z));
+			NewspagetwoButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}

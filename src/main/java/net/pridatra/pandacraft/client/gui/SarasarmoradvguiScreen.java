@@ -1,0 +1,115 @@
+package net.pridatra.pandacraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.pridatra.pandacraft.PandacraftMod;
+import net.pridatra.pandacraft.network.SarasarmoradvguiButtonMessage;
+import net.pridatra.pandacraft.world.inventory.SarasarmoradvguiMenu;
+
+/**
+ * Client screen for this menu with two buttons. Each press is sent to the server and also handled
+ * here with the same arguments.
+ */
+public class SarasarmoradvguiScreen extends AbstractContainerScreen<SarasarmoradvguiMenu> {
+	private static final HashMap<String, Object> guistate = SarasarmoradvguiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public SarasarmoradvguiScreen(SarasarmoradvguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		// Read from the container once; because these fields are final, presses always use the
+		// position the menu was opened at.
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// m_7333_ runs first and m_7025_ last, around the superclass call, all with the same
+		// PoseStack.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+	RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			// Key 256 is handled here; returning true keeps it from the superclass.
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	// Color -1 is 0xFFFFFFFF. Step lines begin at x -92, at y 7, 16 and 25, a gap of 9.
+	this.f_96547_.m_92883_(poseStack, "PandaCraft - Builder55's Armor", -119, -29, -1);
+	this.f_96547_.m_92883_(poseStack, "How To Get This Advancement", -101, -2, -1);
+	this.f_96547_.m_92883_(poseStack, "Step 1: You need to craft Builder55's Armor", -92, 7, -1);
+	this.f_96547_.m_92883_(poseStack, "Step 2: wear them", -92, 16, -1);
+		this.f_96547_.m_92883_(poseStack, "Step 3: You got it", -92, 25, -1);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Counterpart to the m_90926_(true) in m_7856_; removing either leaves the two out of
+		// step.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Back is id 0, spanning -119 to -73, and Close is id 1, spanning 240 to 291, both offset
+		// from f_97735_ at y 178.
+		this.m_142416_(new Button(this.f_97735_ + -119, this.f_97736_ + 178, 46, 20, new TextComponent("Back"), e -> {
+			if (true) {
+				// The id must agree with SarasarmoradvguiButtonMessage. The action runs on the
+				// server through the packet and on this client through the direct call.
+				PandacraftMod.PACKET_HANDLER.sendToServer(new SarasarmoradvguiButtonMessage(0, x, y, z));
+				SarasarmoradvguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 240, this.f_97736_ + 178, 51, 20, new TextComponent("Close"), e -> {
+			if (true) {
+				PandacraftMod.PACKET_HANDLER.sendToServer(new SarasarmoradvguiButtonMessage(1, x, y, z));
+				SarasarmoradvguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}));
+	}
+}

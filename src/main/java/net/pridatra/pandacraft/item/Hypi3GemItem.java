@@ -1,0 +1,21 @@
+package net.pridatra.pandacraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.pridatra.pandacraft.init.PandacraftModTabs;
+
+/**
+ * A gem that stacks to 64 and is marked rare.
+ */
+public class Hypi3GemItem extends Item {
+	public Hypi3GemItem() {
+		super(new Item.Properties().m_41491_(PandacraftModTabs.TAB_HYPI_3_TAB).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

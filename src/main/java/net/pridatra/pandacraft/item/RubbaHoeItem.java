@@ -1,0 +1,42 @@
+package net.pridatra.pandacraft.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.pridatra.pandacraft.init.PandacraftModItems;
+import net.pridatra.pandacraft.init.PandacraftModTabs;
+
+public class RubbaHoeItem extends HoeItem {
+	public RubbaHoeItem() {
+		// Inline tier for this hoe. The 0 and -2.8f after it are the hoe's own values given to
+		// HoeItem, and RUBBA_96_GEM is looked up on each call.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1650;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 0.2f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) PandacraftModItems.RUBBA_96_GEM.get())});
+			}
+		}, 0, -2.8f, new Item.Properties().m_41491_(PandacraftModTabs.TAB_RUBBA_96_TAB));
+	}
+}
