@@ -1,0 +1,50 @@
+// Stand-in for Minecraft's Player (not the real game): a player, who wears armour and is shown messages.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	/**
+	 * Messages shown to this player, in order: chat lines, and action-bar lines prefixed "[action bar] ".
+	 */
+	public final List<String> shownMessages = new ArrayList<>();
+	private final Inventory inventory = new Inventory(this);
+
+	protected Player(Level level) {
+		super(level);
+	}
+
+	/**
+	 * The player's inventory.
+	 */
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	/**
+	 * Shows a message in chat, or in the action bar.
+	 */
+	public void m_5661_(Component message, boolean actionBar) {
+		shownMessages.add((actionBar ? "[action bar] " : "") + message.getString());
+	}
+
+	/**
+	 * Each tick, every worn armour piece ticks.
+	 */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack stack = m_6844_(slot);
+			if (slot.m_20743_() == EquipmentSlot.Type.ARMOR && !stack.m_41619_())
+				stack.m_41720_().onArmorTick(stack, f_19853_, this);
+		}
+	}
+}

@@ -1,0 +1,97 @@
+// Stand-in for Minecraft's Item (not the real game), with the Forge hooks the mod overrides.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
+	/**
+	 * Each block's item.
+	 */
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	private final CreativeModeTab category;
+	private final int maxStackSize;
+	private final int maxDamage;
+
+	public Item(Item.Properties properties) {
+		this.category = properties.category;
+		this.maxDamage = properties.maxDamage;
+		this.maxStackSize = properties.maxDamage > 0 ? 1 : properties.maxStackSize;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	/**
+	 * The creative tab the item sits in, or null.
+	 */
+	public final CreativeModeTab m_41471_() {
+		return category;
+	}
+
+	/**
+	 * The largest stack.
+	 */
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
+	/**
+	 * The durability.
+	 */
+	public int m_41462_() {
+		return maxDamage;
+	}
+
+	/**
+	 * Forge: runs on each tick for a worn armour piece.
+	 */
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
+	}
+
+	public static class Properties {
+		CreativeModeTab category;
+		int maxStackSize = 64;
+		int maxDamage;
+
+		/**
+		 * The creative tab.
+		 */
+		public Properties m_41491_(CreativeModeTab tab) {
+			this.category = tab;
+			return this;
+		}
+
+		/**
+		 * The largest stack.
+		 */
+		public Properties m_41487_(int size) {
+			if (maxDamage > 0)
+				throw new RuntimeException("Unable to have damage AND stack.");
+			this.maxStackSize = size;
+			return this;
+		}
+
+		/**
+		 * The durability.
+		 */
+		public Properties m_41503_(int damage) {
+			this.maxDamage = damage;
+			this.maxStackSize = 1;
+			return this;
+		}
+	}
+}

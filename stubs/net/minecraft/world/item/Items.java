@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's Items (not the real game): the vanilla items the host needs.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class Items {
+	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
+
+	private static Item register(String name, Item item) {
+		((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(name), item);
+		return item;
+	}
+
+	/**
+	 * Loads the class, so its items are registered.
+	 */
+	public static void bootstrap() {
+	}
+}
