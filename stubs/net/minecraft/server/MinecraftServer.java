@@ -2,19 +2,32 @@
 // the one player playing.
 package net.minecraft.server;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraft.world.phys.Vec3;
 
 public class MinecraftServer {
 	private static MinecraftServer current;
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final ServerPlayer player;
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final Commands commands = new Commands();
+	private final StructureManager structureManager = new StructureManager();
+	/**
+	 * What commands run from the server console told it, in order.
+	 */
+	public final List<String> consoleLog = new ArrayList<>();
 
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, new BlockPos(0, 64, 0)));
@@ -31,6 +44,25 @@ public class MinecraftServer {
 	 */
 	public static MinecraftServer current() {
 		return current;
+	}
+
+	public Commands getCommands() {
+		return commands;
+	}
+
+	/**
+	 * The structure templates of every level.
+	 */
+	public StructureManager getStructureManager() {
+		return structureManager;
+	}
+
+	/**
+	 * The server console as a command source: at the overworld's spawn, with no entity.
+	 */
+	public CommandSourceStack createCommandSourceStack() {
+		BlockPos spawn = m_129783_().m_8900_();
+		return new CommandSourceStack(message -> consoleLog.add(message.getString()), new Vec3(spawn.m_123341_(), spawn.m_123342_(), spawn.m_123343_()), m_129783_(), null);
 	}
 
 	/**
@@ -52,6 +84,13 @@ public class MinecraftServer {
 	 */
 	public Iterable<ServerLevel> m_129785_() {
 		return levels.values();
+	}
+
+	/**
+	 * The server's advancements.
+	 */
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 
 	/**

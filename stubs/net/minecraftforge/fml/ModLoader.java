@@ -2,7 +2,8 @@
 // the vanilla registries, constructs the @Mod class with its mod bus, registers every class of the mod's
 // package annotated @Mod.EventBusSubscriber (on the MOD or FORGE bus, client ones too: this JVM plays the
 // client), and fires the events in Forge's order: each registry's RegistryEvent.Register (blocks, items, then
-// the others), common setup, client setup, then starts the integrated server and the client.
+// the others), the entity attributes, common setup, client setup, the entity model layers then renderers,
+// then starts the integrated server (biome loading, commands, server about to start) and the client.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -10,16 +11,32 @@ import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -35,10 +52,13 @@ public class ModLoader {
 	private final IEventBus modBus;
 	private final MinecraftServer server;
 	private final Minecraft client;
+	private final EntityRendererProvider.Context rendererContext;
+	private final Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers = new HashMap<>();
 
 	private ModLoader(Class<?> modClass) throws ReflectiveOperationException {
 		Blocks.bootstrap();
 		Items.bootstrap();
+		Biomes.bootstrap();
 		Mod annotation = modClass.getAnnotation(Mod.class);
 		if (annotation == null)
 			throw new IllegalArgumentException(modClass + " is not annotated @Mod");
@@ -53,11 +73,23 @@ public class ModLoader {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
 			modBus.post(new RegistryEvent.Register<>(registry));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		FMLCommonSetupEvent common = modBus.post(new FMLCommonSetupEvent());
 		common.runQueuedWork();
 		FMLClientSetupEvent clientSetup = modBus.post(new FMLClientSetupEvent());
 		clientSetup.runQueuedWork();
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		Map<ModelLayerLocation, LayerDefinition> builtLayers = new HashMap<>();
+		layers.forEach((location, layer) -> builtLayers.put(location, layer.get()));
+		rendererContext = new EntityRendererProvider.Context(builtLayers);
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(entityRenderers));
 		server = new MinecraftServer();
+		// Biome loading: each biome, vanilla's and the mod's, takes the generation settings its event made.
+		for (Biome biome : ForgeRegistries.BIOMES)
+			biome.setGenerationSettings(MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(ForgeRegistries.BIOMES.getKey(biome), new BiomeGenerationSettingsBuilder(biome.getGenerationSettings()))).getGeneration().m_47831_());
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		client = new Minecraft();
 	}
 
@@ -109,5 +141,19 @@ public class ModLoader {
 
 	public Minecraft client() {
 		return client;
+	}
+
+	/**
+	 * What the client makes entity renderers with: the model layers built from their registered factories.
+	 */
+	public EntityRendererProvider.Context rendererContext() {
+		return rendererContext;
+	}
+
+	/**
+	 * Each entity type's renderer provider, as registered.
+	 */
+	public Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers() {
+		return entityRenderers;
 	}
 }

@@ -45,6 +45,8 @@ public class DeferredRegister<T> {
 			seenRegisterEvent = true;
 			for (Map.Entry<RegistryObject<? extends T>, Supplier<? extends T>> entry : entries.entrySet()) {
 				T value = entry.getValue().get();
+				if (value instanceof ForgeRegistryEntry<?> named && named.getRegistryName() == null)
+					named.setRegistryName(entry.getKey().getId());
 				if (registry instanceof ForgeRegistry forge)
 					forge.register(entry.getKey().getId(), value);
 				((RegistryObject) entry.getKey()).bind(value);

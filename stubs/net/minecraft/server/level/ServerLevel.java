@@ -1,14 +1,24 @@
 // Stand-in for Minecraft's ServerLevel (not the real game): a level of the integrated server.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private BlockPos spawn;
+	private long dayTime;
+	private final List<Map.Entry<Climate.ParameterPoint, Biome>> biomeParameters = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, BlockPos spawn) {
 		super(dimension, false);
@@ -28,5 +38,35 @@ public class ServerLevel extends Level {
 	 */
 	public BlockPos m_8900_() {
 		return spawn;
+	}
+
+	/**
+	 * This level, where features are placed.
+	 */
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	/**
+	 * The server's structure templates.
+	 */
+	public StructureManager m_8875_() {
+		return server.getStructureManager();
+	}
+
+	/**
+	 * The multi-noise climate points of the level's biomes, each with its biome; the list may be added to.
+	 */
+	public List<Map.Entry<Climate.ParameterPoint, Biome>> getBiomeParameters() {
+		return biomeParameters;
+	}
+
+	public long getDayTime() {
+		return dayTime;
+	}
+
+	public void setDayTime(long dayTime) {
+		this.dayTime = dayTime;
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -14,9 +15,22 @@ public abstract class Entity {
 	private final int id = ENTITY_COUNTER.incrementAndGet();
 	private double x, y, z;
 	private float yRot, xRot;
+	private EntityType<?> type;
 
 	protected Entity(Level level) {
 		this.f_19853_ = level;
+	}
+
+	protected Entity(EntityType<?> type, Level level) {
+		this(level);
+		this.type = type;
+	}
+
+	/**
+	 * The entity's type (null for the players, whose type the stand-in leaves out).
+	 */
+	public EntityType<?> m_6095_() {
+		return type;
 	}
 
 	/**
@@ -50,6 +64,13 @@ public abstract class Entity {
 	 */
 	public float m_146909_() {
 		return xRot;
+	}
+
+	/**
+	 * The horizontal direction the entity faces.
+	 */
+	public Direction m_6350_() {
+		return Direction.fromYRot(yRot);
 	}
 
 	public void setPos(double x, double y, double z) {

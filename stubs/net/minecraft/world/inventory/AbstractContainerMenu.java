@@ -2,4 +2,23 @@
 package net.minecraft.world.inventory;
 
 public abstract class AbstractContainerMenu {
+	private final MenuType<?> menuType;
+	/**
+	 * The window id the menu was opened under.
+	 */
+	public final int containerId;
+
+	protected AbstractContainerMenu(MenuType<?> type, int containerId) {
+		this.menuType = type;
+		this.containerId = containerId;
+	}
+
+	/**
+	 * The menu's type; a menu built without one has none to give.
+	 */
+	public MenuType<?> getType() {
+		if (menuType == null)
+			throw new UnsupportedOperationException("Unable to construct this menu by type");
+		return menuType;
+	}
 }

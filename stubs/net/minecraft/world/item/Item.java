@@ -4,10 +4,15 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
@@ -57,6 +62,41 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
+	/**
+	 * Uses the item on a block; by default nothing happens.
+	 */
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	/**
+	 * Forge: the texture of a worn armour piece; null for the default.
+	 */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+
+	/**
+	 * The animation while the item is used.
+	 */
+	public UseAnim m_6164_(ItemStack stack) {
+		return UseAnim.NONE;
+	}
+
+	/**
+	 * The enchantment value; 0 when the item can't be enchanted.
+	 */
+	public int m_6473_() {
+		return 0;
+	}
+
+	/**
+	 * How fast the item breaks a block.
+	 */
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 1.0F;
+	}
+
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());
@@ -66,6 +106,15 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		CreativeModeTab category;
 		int maxStackSize = 64;
 		int maxDamage;
+		Rarity rarity = Rarity.COMMON;
+
+		/**
+		 * The rarity.
+		 */
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
 
 		/**
 		 * The creative tab.

@@ -7,6 +7,8 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -16,9 +18,22 @@ public abstract class Player extends LivingEntity {
 	 */
 	public final List<String> shownMessages = new ArrayList<>();
 	private final Inventory inventory = new Inventory(this);
+	/**
+	 * The menu open, or null while none is (the stand-in has no inventory menu).
+	 */
+	public AbstractContainerMenu f_36096_;
+	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
 
 	protected Player(Level level) {
 		super(level);
+	}
+
+	/**
+	 * Closes the open menu.
+	 */
+	public void m_6915_() {
+		f_36096_ = null;
 	}
 
 	/**
@@ -26,6 +41,20 @@ public abstract class Player extends LivingEntity {
 	 */
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	/**
+	 * The player's abilities.
+	 */
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	/**
+	 * The player's food data.
+	 */
+	public FoodData m_36324_() {
+		return foodData;
 	}
 
 	/**

@@ -72,5 +72,20 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
+
+		/**
+		 * The same destroy time and explosion resistance.
+		 */
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
+		/**
+		 * The block lets light and sight through (doors, leaves).
+		 */
+		public Properties m_60955_() {
+			this.canOcclude = false;
+			return this;
+		}
 	}
 }

@@ -2,4 +2,8 @@
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public interface FeatureConfiguration {
+	/**
+	 * The configuration of a feature that takes none.
+	 */
+	NoneFeatureConfiguration f_67737_ = NoneFeatureConfiguration.INSTANCE;
 }

@@ -1,0 +1,25 @@
+package net.pridatra.pandacraft.block;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.pridatra.pandacraft.init.PandacraftModBlocks;
+
+/**
+ * A door, two blocks high, drawn in the cutout layer.
+ */
+public class RevysanDoorBlock extends DoorBlock {
+	public RevysanDoorBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(3f).m_60955_());
+	}
+
+	/**
+	 * Draws the block in the cutout layer, so its see-through pixels show what is behind. Called at client setup.
+	 */
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(PandacraftModBlocks.REVYSAN_DOOR.get(), RenderType.m_110463_());
+	}
+}

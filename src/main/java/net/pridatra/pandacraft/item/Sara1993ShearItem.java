@@ -1,0 +1,23 @@
+package net.pridatra.pandacraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShearsItem;
+import net.minecraft.world.level.block.state.BlockState;
+import net.pridatra.pandacraft.init.PandacraftModTabs;
+
+public class Sara1993ShearItem extends ShearsItem {
+	public Sara1993ShearItem() {
+		super(new Item.Properties().m_41491_(PandacraftModTabs.TAB_SARA_1993_TAB).m_41503_(650));
+	}
+
+	@Override
+	public int m_6473_() {
+		return 5;
+	}
+
+	@Override
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 5.5f;
+	}
+}

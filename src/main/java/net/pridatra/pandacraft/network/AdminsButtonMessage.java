@@ -1,0 +1,71 @@
+package net.pridatra.pandacraft.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.pridatra.pandacraft.PandacraftMod;
+import net.pridatra.pandacraft.init.PandacraftModMenus;
+
+/**
+ * A click on a button of AdminsScreen, sent to the server with the menu's position.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AdminsButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public AdminsButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public AdminsButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(AdminsButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(AdminsButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		MenuActions.handle(contextSupplier, entity -> handleButtonAction(entity, message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			MenuActions.open(entity, PandacraftModMenus.PANDAMENU, x, y, z);
+		if (buttonID == 1)
+			MenuActions.close(entity);
+		if (buttonID == 2)
+			MenuActions.open(entity, PandacraftModMenus.H_2_O_PANDA, x, y, z);
+		if (buttonID == 3)
+			MenuActions.open(entity, PandacraftModMenus.SARA_1993, x, y, z);
+		if (buttonID == 4)
+			MenuActions.open(entity, PandacraftModMenus.HYPI_3, x, y, z);
+		if (buttonID == 5)
+			MenuActions.open(entity, PandacraftModMenus.RUBBA_96, x, y, z);
+		if (buttonID == 6)
+			MenuActions.open(entity, PandacraftModMenus.MARIK_0LILLY, x, y, z);
+		if (buttonID == 7)
+			MenuActions.open(entity, PandacraftModMenus.EMMASTREAM_1987, x, y, z);
+		if (buttonID == 8)
+			MenuActions.open(entity, PandacraftModMenus.REVYSAN, x, y, z);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PandacraftMod.addNetworkMessage(AdminsButtonMessage.class, AdminsButtonMessage::buffer, AdminsButtonMessage::new, AdminsButtonMessage::handler);
+	}
+}

@@ -1,0 +1,63 @@
+package net.pridatra.pandacraft.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.pridatra.pandacraft.PandacraftMod;
+import net.pridatra.pandacraft.init.PandacraftModMenus;
+import net.pridatra.pandacraft.procedures.AddhealthproProcedure;
+import net.pridatra.pandacraft.procedures.AddhungerproProcedure;
+
+/**
+ * A click on a button of HealthHungerScreen, sent to the server with the menu's position.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class HealthHungerButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public HealthHungerButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public HealthHungerButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(HealthHungerButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(HealthHungerButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		MenuActions.handle(contextSupplier, entity -> handleButtonAction(entity, message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			AddhungerproProcedure.execute(entity);
+		if (buttonID == 1)
+			MenuActions.open(entity, PandacraftModMenus.ADMINMENU, x, y, z);
+		if (buttonID == 2)
+			MenuActions.close(entity);
+		if (buttonID == 3)
+			AddhealthproProcedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PandacraftMod.addNetworkMessage(HealthHungerButtonMessage.class, HealthHungerButtonMessage::buffer, HealthHungerButtonMessage::new, HealthHungerButtonMessage::handler);
+	}
+}

@@ -1,0 +1,57 @@
+package net.pridatra.pandacraft.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.pridatra.pandacraft.PandacraftMod;
+import net.pridatra.pandacraft.init.PandacraftModMenus;
+
+/**
+ * A click on a button of Sara1993orelocationguiScreen, sent to the server with the menu's position.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Sara1993orelocationguiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public Sara1993orelocationguiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public Sara1993orelocationguiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(Sara1993orelocationguiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(Sara1993orelocationguiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		MenuActions.handle(contextSupplier, entity -> handleButtonAction(entity, message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			MenuActions.open(entity, PandacraftModMenus.ORELOACTIONS, x, y, z);
+		if (buttonID == 1)
+			MenuActions.close(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PandacraftMod.addNetworkMessage(Sara1993orelocationguiButtonMessage.class, Sara1993orelocationguiButtonMessage::buffer, Sara1993orelocationguiButtonMessage::new, Sara1993orelocationguiButtonMessage::handler);
+	}
+}

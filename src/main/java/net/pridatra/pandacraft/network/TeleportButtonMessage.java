@@ -1,0 +1,66 @@
+package net.pridatra.pandacraft.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.pridatra.pandacraft.PandacraftMod;
+import net.pridatra.pandacraft.init.PandacraftModMenus;
+import net.pridatra.pandacraft.procedures.EndproProcedure;
+import net.pridatra.pandacraft.procedures.NetherproProcedure;
+import net.pridatra.pandacraft.procedures.WorldproProcedure;
+
+/**
+ * A click on a button of TeleportScreen, sent to the server with the menu's position.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TeleportButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public TeleportButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public TeleportButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(TeleportButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(TeleportButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		MenuActions.handle(contextSupplier, entity -> handleButtonAction(entity, message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			WorldproProcedure.execute(entity);
+		if (buttonID == 1)
+			NetherproProcedure.execute(entity);
+		if (buttonID == 2)
+			EndproProcedure.execute(entity);
+		if (buttonID == 3)
+			MenuActions.open(entity, PandacraftModMenus.ADMINMENU, x, y, z);
+		if (buttonID == 4)
+			MenuActions.close(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PandacraftMod.addNetworkMessage(TeleportButtonMessage.class, TeleportButtonMessage::buffer, TeleportButtonMessage::new, TeleportButtonMessage::handler);
+	}
+}

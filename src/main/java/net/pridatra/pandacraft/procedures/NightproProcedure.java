@@ -1,0 +1,12 @@
+package net.pridatra.pandacraft.procedures;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public class NightproProcedure {
+	public static void execute(Level world) {
+		// Only the server's level is set; the client's copy of the level is left alone.
+		if (world instanceof ServerLevel _level)
+			_level.setDayTime(13000);
+	}
+}

@@ -1,0 +1,27 @@
+package net.pridatra.pandacraft.procedures;
+
+import java.util.Iterator;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+public class Rubba96armoradvproProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only the server player is awarded "pandacraft:delta_armor"; once it is done,
+		// later ticks award nothing.
+		if (entity instanceof ServerPlayer _player) {
+			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("pandacraft:delta_armor"));
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+			if (!_ap.m_8193_()) {
+				Iterator<String> _iterator = _ap.m_8219_().iterator();
+				while (_iterator.hasNext())
+					_player.m_8960_().m_135988_(_adv, _iterator.next());
+			}
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.pridatra.pandacraft.world.inventory;
+
+import java.util.HashMap;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.pridatra.pandacraft.init.PandacraftModMenus;
+
+/**
+ * Menu of AdminmenuScreen.
+ */
+public class AdminmenuMenu extends GuiMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public AdminmenuMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(PandacraftModMenus.ADMINMENU, id, inv, extraData);
+	}
+}

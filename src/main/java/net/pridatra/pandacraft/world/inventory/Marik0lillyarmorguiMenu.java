@@ -1,0 +1,18 @@
+package net.pridatra.pandacraft.world.inventory;
+
+import java.util.HashMap;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * Menu of Marik0lillyarmorguiScreen, a screen from another version:
+ * PandacraftModMenus registers no menu type for it, so it has none.
+ */
+public class Marik0lillyarmorguiMenu extends GuiMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public Marik0lillyarmorguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(null, id, inv, extraData);
+	}
+}
