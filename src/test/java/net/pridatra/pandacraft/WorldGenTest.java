@@ -114,7 +114,7 @@ class WorldGenTest {
 				Map.entry(H2OPandasBiomeBiome.PARAMETER_POINT, PandacraftModBiomes.H_2_O_PANDAS_BIOME.get()),
 				Map.entry(Hypi3BiomeBiome.PARAMETER_POINT, PandacraftModBiomes.HYPI_3_BIOME.get()),
 				Map.entry(Marik0lillyBiomeBiome.PARAMETER_POINT, PandacraftModBiomes.MARIK_0LILLY_BIOME.get()),
-				Map.entry(RevysanBiomeBiome.PARAMETER_POINT_UNDERGROUND, PandacraftModBiomes.REVYSAN_BIOME.get()),
+				Map.entry(RevysanBiomeBiome.PARAMETER_POINT, PandacraftModBiomes.REVYSAN_BIOME.get()),
 				Map.entry(Rubba96BiomeBiome.PARAMETER_POINT, PandacraftModBiomes.USER_TWO_BIOME.get()),
 				Map.entry(Sara1993sBiomeBiome.PARAMETER_POINT, PandacraftModBiomes.USER_ONE_BIOME.get())), HOST.server().m_129783_().getBiomeParameters());
 	}

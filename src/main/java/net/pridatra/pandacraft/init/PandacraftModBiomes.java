@@ -39,8 +39,7 @@ public class PandacraftModBiomes {
 	public static final RegistryObject<Biome> USER_ONE_BIOME = REGISTRY.register("user_one_biome", () -> Sara1993sBiomeBiome.createBiome());
 
 	/**
-	 * Each biome joins the overworld's multi-noise climate list at its class's climate point. Revysan's point is
-	 * its PARAMETER_POINT_UNDERGROUND.
+	 * Each biome joins the overworld's multi-noise climate list at its class's climate point.
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
@@ -49,7 +48,7 @@ public class PandacraftModBiomes {
 		parameters.add(Map.entry(H2OPandasBiomeBiome.PARAMETER_POINT, H_2_O_PANDAS_BIOME.get()));
 		parameters.add(Map.entry(Hypi3BiomeBiome.PARAMETER_POINT, HYPI_3_BIOME.get()));
 		parameters.add(Map.entry(Marik0lillyBiomeBiome.PARAMETER_POINT, MARIK_0LILLY_BIOME.get()));
-		parameters.add(Map.entry(RevysanBiomeBiome.PARAMETER_POINT_UNDERGROUND, REVYSAN_BIOME.get()));
+		parameters.add(Map.entry(RevysanBiomeBiome.PARAMETER_POINT, REVYSAN_BIOME.get()));
 		parameters.add(Map.entry(Rubba96BiomeBiome.PARAMETER_POINT, USER_TWO_BIOME.get()));
 		parameters.add(Map.entry(Sara1993sBiomeBiome.PARAMETER_POINT, USER_ONE_BIOME.get()));
 	}

@@ -32,12 +32,11 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
  */
 public class RevysanBiomeBiome {
 	/**
-	 * Named PARAMETER_POINT_UNDERGROUND, not PARAMETER_POINT as in the sibling classes, so code
-	 * reading that name misses this field. Depth spans 0.2 to 0.9, where the siblings fix it at 0.
+	 * Depth spans 0.2 to 0.9, where the siblings fix it at 0.
 	 * Temperature and humidity cover -1 to 1. Continentalness, erosion and weirdness each span
 	 * 3.0, e.g. continentalness -0.99 to 2.01.
 	 */
-	public static final Climate.ParameterPoint PARAMETER_POINT_UNDERGROUND = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-1f, 1f),
+	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-1f, 1f),
 			Climate.Parameter.m_186822_(-1f, 1f), Climate.Parameter.m_186822_(-.99f, 2.01f),
 			Climate.Parameter.m_186822_(-.8f, 2.2f), Climate.Parameter.m_186822_(0.2f, 0.9f),
 			Climate.Parameter.m_186822_(-2.0259361f, 0.974064f), 0L);
