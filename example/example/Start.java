@@ -226,13 +226,13 @@ public class Start {
 	}
 
 	/**
-	 * Prints the server player's state, a line each.
-	 */
-	/**
 	 * How many of the player's messages the last status printed.
 	 */
 	private static int statusShown;
 
+	/**
+	 * Prints the server player's state, a line each, and the messages shown to it since the last status.
+	 */
 	private static void status(ServerPlayer player) {
 		System.out.println("advancements: " + (player.m_8960_().awarded().isEmpty() ? "none" : player.m_8960_().awarded()));
 		System.out.println("game mode " + player.gameMode() + ", level " + player.f_19853_.m_46472_().m_135782_() + ", at " + player.m_20185_() + " " + player.m_20186_() + " "
