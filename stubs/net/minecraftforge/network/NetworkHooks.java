@@ -2,6 +2,8 @@
 // (its copy of the menu from the same extra data, and the screen shown) runs at once in this JVM.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.function.Consumer;
 
 import net.minecraft.client.Minecraft;
@@ -30,7 +32,7 @@ public class NetworkHooks {
 		int windowId = player.nextContainerCounter();
 		AbstractContainerMenu menu = containerSupplier.createMenu(windowId, player.m_150109_(), player);
 		player.f_36096_ = menu;
-		FriendlyByteBuf extraData = new FriendlyByteBuf();
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		openOnClient(menu.getType(), windowId, containerSupplier.getDisplayName(), extraData);
 	}

@@ -3,6 +3,8 @@
 // integrated server for the server player.
 package net.minecraftforge.network.simple;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
@@ -42,7 +44,7 @@ public class SimpleChannel {
 		Codec<M> codec = (Codec<M>) byType.get(message.getClass());
 		if (codec == null)
 			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		buffer.writeInt(codec.id());
 		codec.encoder().accept(message, buffer);
 		Codec<Object> received = (Codec<Object>) byId.get(buffer.readInt());

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import io.netty.buffer.Unpooled;
+
 import java.lang.reflect.Field;
 
 import net.minecraft.client.Minecraft;
@@ -108,9 +110,9 @@ class MenusTest {
 
 	@Test
 	void aMessageKeepsItsIdAndPositionThroughTheBuffer() {
-		FriendlyByteBuf sent = new FriendlyByteBuf();
+		FriendlyByteBuf sent = new FriendlyByteBuf(Unpooled.buffer());
 		PandamenuButtonMessage.buffer(new PandamenuButtonMessage(4, 1, -2, 300), sent);
-		FriendlyByteBuf again = new FriendlyByteBuf();
+		FriendlyByteBuf again = new FriendlyByteBuf(Unpooled.buffer());
 		PandamenuButtonMessage.buffer(new PandamenuButtonMessage(sent), again);
 		assertEquals("4 1 -2 300", again.readInt() + " " + again.readInt() + " " + again.readInt() + " " + again.readInt());
 	}

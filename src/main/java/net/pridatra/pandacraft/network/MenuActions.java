@@ -1,5 +1,7 @@
 package net.pridatra.pandacraft.network;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -46,7 +48,7 @@ public class MenuActions {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return type.create(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}
