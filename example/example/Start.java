@@ -41,6 +41,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.pridatra.pandacraft.PandacraftMod;
 
 /**
@@ -50,7 +51,8 @@ import net.pridatra.pandacraft.PandacraftMod;
 public class Start {
 	public static void main(String[] args) throws IOException {
 		ModLoader host = ModLoader.load(PandacraftMod.class);
-		System.out.println("PandaCraft loaded: " + ForgeRegistries.BLOCKS.getValues().size() + " blocks, " + ForgeRegistries.ITEMS.getValues().size() + " items");
+		System.out.println("PandaCraft loaded: " + count(ForgeRegistries.BLOCKS) + " blocks, " + count(ForgeRegistries.ITEMS) + " items, " + count(ForgeRegistries.ENTITIES)
+				+ " entity type, " + count(ForgeRegistries.FEATURES) + " features, " + count(ForgeRegistries.BIOMES) + " biomes");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			String[] words = line.trim().split("\\s+", 2);
@@ -88,6 +90,13 @@ public class Start {
 				System.out.println("bad argument for " + verb + ": " + e.getMessage());
 			}
 		}
+	}
+
+	/**
+	 * How many entries of the mod a registry holds.
+	 */
+	private static long count(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(key -> key.m_135827_().equals("pandacraft")).count();
 	}
 
 	/**
