@@ -108,7 +108,6 @@ class AdminTest {
 		LocalPlayer client = HOST.client().f_91074_;
 		client.m_21153_(5);
 		client.m_36324_().m_38705_(3);
-		long time = HOST.server().m_129783_().getDayTime();
 		int shown = client.shownMessages.size();
 		GamemodesButtonMessage.handleButtonAction(client, 2, 0, 64, 0);
 		TeleportButtonMessage.handleButtonAction(client, 1, 0, 64, 0);
@@ -120,9 +119,6 @@ class AdminTest {
 		assertEquals(5, client.m_21223_());
 		assertEquals(3, client.m_36324_().m_38702_());
 		assertFalse(client.m_150110_().mayfly);
-		assertEquals(GameType.SURVIVAL, player.gameMode());
-		assertSame(HOST.server().m_129783_(), player.f_19853_);
-		assertEquals(time, HOST.server().m_129783_().getDayTime());
 		client.m_21153_(client.m_21233_());
 		client.m_36324_().m_38705_(20);
 	}

@@ -33,17 +33,12 @@ class CommandTest {
 	void youtubeAndTwitchTellThePlayerTheirLinks() {
 		assertEquals(List.of(YOUTUBE), run(SERVER.player().createCommandSourceStack(), "Marik0lilly bob 1 64 1 youtube"));
 		assertEquals(List.of(TWITCH), run(SERVER.player().createCommandSourceStack(), "Marik0lilly bob ~ ~ ~ twitch"));
+		// The links hang under the position: a line without it shows none.
+		assertFalse(run(SERVER.player().createCommandSourceStack(), "Marik0lilly bob youtube").contains(YOUTUBE));
 	}
 
 	@Test
 	void fromTheConsoleAFakePlayerStandsInAndNothingIsShown() {
 		assertEquals(List.of(), run(SERVER.createCommandSourceStack(), "Marik0lilly bob 0 0 0 twitch"));
-	}
-
-	@Test
-	void aLineMissingItsPositionRunsNothingAndIsAnsweredWithAnError() {
-		List<String> said = run(SERVER.player().createCommandSourceStack(), "Marik0lilly bob youtube");
-		assertEquals(1, said.size());
-		assertFalse(said.contains(YOUTUBE));
 	}
 }

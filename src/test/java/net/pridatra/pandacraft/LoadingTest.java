@@ -11,6 +11,7 @@ import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -55,7 +56,7 @@ class LoadingTest {
 	}
 
 	@Test
-	void tabsComeInOrderWithTheirIconsAndSearchBars() {
+	void tabsComeInOrderWithTheirIconsAndSearchBarsAndHoldEveryItem() throws IllegalAccessException {
 		assertArrayEquals(new CreativeModeTab[] { PandacraftModTabs.TAB_PANDACRAFTCT, PandacraftModTabs.TAB_H_2_O_PANDA_TAB, PandacraftModTabs.TAB_SARA_1993_TAB,
 				PandacraftModTabs.TAB_HYPI_3_TAB, PandacraftModTabs.TAB_RUBBA_96_TAB, PandacraftModTabs.TAB_MARIK_0LILLY_TAB, PandacraftModTabs.TAB_EMMA_STREAM_1987_TAB,
 				PandacraftModTabs.TAB_REVYSAN_TAB }, CreativeModeTab.f_40748_);
@@ -65,5 +66,8 @@ class LoadingTest {
 			assertTrue(tab.hasSearchBar());
 		}
 		assertEquals(List.of("h_2opanda_ore", "alpha_gem", "bravo_gem", "charlie_gem", "delta_gem", "echogem", "foxtrot_gem", "golf_gem"), icons);
+		for (Field field : PandacraftModItems.class.getFields())
+			if (field.get(null) instanceof RegistryObject<?> object)
+				assertTrue(List.of(CreativeModeTab.f_40748_).contains(((Item) object.get()).m_41471_()), field.getName());
 	}
 }

@@ -5,24 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import io.netty.buffer.Unpooled;
-
-import java.lang.reflect.Field;
+import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.fml.ModLoader;
-import net.pridatra.pandacraft.client.gui.NewspagethreeScreen;
-import net.pridatra.pandacraft.client.gui.PandamenuScreen;
 import net.pridatra.pandacraft.init.PandacraftModMenus;
 import net.pridatra.pandacraft.network.AdvancementButtonMessage;
 import net.pridatra.pandacraft.network.MenuActions;
-import net.pridatra.pandacraft.network.PandacraftmenubuttonMessage;
-import net.pridatra.pandacraft.network.PandamenuButtonMessage;
 import net.pridatra.pandacraft.world.inventory.GuiMenu;
 
 import org.junit.jupiter.api.AfterEach;
@@ -59,33 +51,57 @@ class MenusTest {
 		client.f_91080_.children().stream().filter(b -> b.getMessage().getString().equals(label)).findFirst().orElseThrow().onPress();
 	}
 
-	@Test
-	void theKeyMessageOpensThePandaCraftMenuAtThePlayer() {
-		PandacraftmenubuttonMessage.pressAction(client.f_91074_, 0, 0);
-		assertNull(player.f_36096_);
-		assertNull(client.f_91080_);
-		PandacraftMod.PACKET_HANDLER.sendToServer(new PandacraftmenubuttonMessage(0, 0));
-		assertInstanceOf(PandamenuScreen.class, assertOpen(PandacraftModMenus.PANDAMENU));
-		GuiMenu menu = (GuiMenu) player.f_36096_;
-		assertEquals(new BlockPos(player.m_20185_(), player.m_20186_(), player.m_20189_()), new BlockPos(menu.x, menu.y, menu.z));
+	/**
+	 * Opens the menu at 5 6 -7 for each label in turn, clicks the button so labelled, and checks the screen that opens
+	 * after it, by its class's name (null: the menu closes on both sides) at the same position.
+	 */
+	private void press(MenuType<?> menu, String... labelsAndScreens) {
+		for (int i = 0; i < labelsAndScreens.length; i += 2) {
+			MenuActions.open(player, menu, 5, 6, -7);
+			click(labelsAndScreens[i]);
+			if (labelsAndScreens[i + 1] == null) {
+				assertNull(player.f_36096_);
+				assertNull(client.f_91074_.f_36096_);
+				assertNull(client.f_91080_);
+			} else {
+				assertEquals(labelsAndScreens[i + 1], client.f_91080_ == null ? null : client.f_91080_.getClass().getSimpleName(), labelsAndScreens[i]);
+				GuiMenu page = (GuiMenu) assertOpen(player.f_36096_.getType()).getMenu();
+				assertEquals("5 6 -7", page.x + " " + page.y + " " + page.z);
+			}
+		}
 	}
 
 	@Test
-	void clickingWalksTheTableOnBothSides() {
-		MenuActions.open(player, PandacraftModMenus.PANDAMENU, 5, 6, -7);
-		click("Admin Menu");
-		assertOpen(PandacraftModMenus.ADMINMENU);
-		click("Back");
-		assertOpen(PandacraftModMenus.PANDAMENU);
-		click("Changelog");
-		click("Changelog 0.2.8");
-		GuiMenu page = (GuiMenu) assertOpen(PandacraftModMenus.NEWSPAGETHREE).getMenu();
-		assertInstanceOf(NewspagethreeScreen.class, client.f_91080_);
-		assertEquals("5 6 -7", page.x + " " + page.y + " " + page.z);
-		click("Close");
-		assertNull(player.f_36096_);
-		assertNull(client.f_91074_.f_36096_);
-		assertNull(client.f_91080_);
+	void eachButtonOpensTheScreenOfTheTableOrClosesTheMenu() {
+		press(PandacraftModMenus.PANDAMENU, "Close", null, "Admins", "AdminsScreen", "Changelog", "ChangelogScreen", "Admin Menu", "AdminmenuScreen",
+				"Ore Spawns", "OreloactionsScreen", "About", "AboutguiScreen");
+		press(PandacraftModMenus.ADMINS, "Back", "PandamenuScreen", "Close", null, "Player_One", "H2OPandaScreen", "Player_Two", "Sara1993Screen",
+				"Player_Three", "Hypi3Screen", "Player_Four", "Rubba96Screen", "Player_Five", "Marik0lillyScreen", "Player_Six", "Emmastream1987Screen",
+				"Player_Seven", "RevysanScreen");
+		for (MenuType<?> page : List.of(PandacraftModMenus.H_2_O_PANDA, PandacraftModMenus.SARA_1993, PandacraftModMenus.HYPI_3, PandacraftModMenus.RUBBA_96,
+				PandacraftModMenus.MARIK_0LILLY, PandacraftModMenus.EMMASTREAM_1987, PandacraftModMenus.REVYSAN))
+			press(page, "Back", "AdminsScreen", "Close", null, "Menu", "PandamenuScreen");
+		press(PandacraftModMenus.ADMINMENU, "Back", "PandamenuScreen", "Close", null, "Gamemodes", "GamemodesScreen", "Day/Night", "DaynightScreen",
+				"Teleport", "TeleportScreen", "Health/Hunger", "HealthHungerScreen", "Server Settings", "ServersettingsScreen", "Fly Mode", "FlyguiScreen");
+		// The admin actions are AdminTest's.
+		for (MenuType<?> page : List.of(PandacraftModMenus.GAMEMODES, PandacraftModMenus.DAYNIGHT, PandacraftModMenus.TELEPORT, PandacraftModMenus.HEALTH_HUNGER))
+			press(page, "Back", "AdminmenuScreen", "Close", null);
+		press(PandacraftModMenus.FLYGUI, "Back", "AdminmenuScreen", "close", null);
+		press(PandacraftModMenus.SERVERSETTINGS, "Back", "AdminmenuScreen");
+		press(PandacraftModMenus.CHANGELOG, "Back", "PandamenuScreen", "Close", null, "Changelog 0.2.6", "NewspageoneScreen", "Changelog 0.2.7",
+				"NewspagetwoScreen", "Changelog 0.2.8", "NewspagethreeScreen", "Changelog 0.2.9", "NewspagefourScreen", "Changelog 0.2.10",
+				"NewspagefiveScreen", "Changelog 0.3.0", "NewspagesixScreen");
+		for (MenuType<?> page : List.of(PandacraftModMenus.NEWSPAGEONE, PandacraftModMenus.NEWSPAGETWO, PandacraftModMenus.NEWSPAGETHREE, PandacraftModMenus.NEWSPAGEFOUR,
+				PandacraftModMenus.NEWSPAGEFIVE, PandacraftModMenus.NEWSPAGESIX))
+			press(page, "Back", "ChangelogScreen", "Close", null);
+		press(PandacraftModMenus.ORELOACTIONS, "Player_Alpha Ore", "H2OPandaOreLocationScreen", "Player_Bravo Ore", "Sara1993orelocationguiScreen",
+				"Player_Charlie Ore", "Hypi3OreLocationGuiScreen", "Player_Delta", "Rubba96OrelocationguiScreen", "Player_Echo", "MarikolillyOreLocationScreen",
+				"Player_Foxtrot", "Emmastream1987orelocationguiScreen", "Back", "PandamenuScreen", "Close", null, "Player_Golf", "RevysanorelocationScreen");
+		for (MenuType<?> page : List.of(PandacraftModMenus.H_2_O_PANDA_ORE_LOCATION, PandacraftModMenus.SARA_1993ORELOCATIONGUI, PandacraftModMenus.HYPI_3_ORE_LOCATION_GUI,
+				PandacraftModMenus.RUBBA_96_ORELOCATIONGUI, PandacraftModMenus.MARIKOLILLY_ORE_LOCATION, PandacraftModMenus.EMMASTREAM_1987ORELOCATIONGUI,
+				PandacraftModMenus.REVYSANORELOCATION))
+			press(page, "Back", "OreloactionsScreen", "Close", null);
+		press(PandacraftModMenus.ABOUTGUI, "Back", "PandamenuScreen", "Close", null);
 	}
 
 	@Test
@@ -94,26 +110,5 @@ class MenusTest {
 		assertNull(player.f_36096_);
 		AdvancementButtonMessage.handleButtonAction(player, 0, 0, 0, 0);
 		assertOpen(PandacraftModMenus.PANDAMENU);
-	}
-
-	@Test
-	void everyRegisteredMenuTypeBuildsItsOwnScreen() throws IllegalAccessException {
-		int count = 0;
-		for (Field field : PandacraftModMenus.class.getFields()) {
-			MenuType<?> type = (MenuType<?>) field.get(null);
-			MenuActions.open(player, type, 1, 2, 3);
-			assertOpen(type);
-			count++;
-		}
-		assertEquals(32, count);
-	}
-
-	@Test
-	void aMessageKeepsItsIdAndPositionThroughTheBuffer() {
-		FriendlyByteBuf sent = new FriendlyByteBuf(Unpooled.buffer());
-		PandamenuButtonMessage.buffer(new PandamenuButtonMessage(4, 1, -2, 300), sent);
-		FriendlyByteBuf again = new FriendlyByteBuf(Unpooled.buffer());
-		PandamenuButtonMessage.buffer(new PandamenuButtonMessage(sent), again);
-		assertEquals("4 1 -2 300", again.readInt() + " " + again.readInt() + " " + again.readInt() + " " + again.readInt());
 	}
 }

@@ -15,6 +15,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.TitleScreen;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.client.ClientRegistry;
@@ -23,6 +24,7 @@ import net.pridatra.pandacraft.client.gui.PandamenuScreen;
 import net.pridatra.pandacraft.init.PandacraftModKeyMappings;
 import net.pridatra.pandacraft.init.PandacraftModMenus;
 import net.pridatra.pandacraft.network.MenuActions;
+import net.pridatra.pandacraft.world.inventory.GuiMenu;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -51,6 +53,8 @@ class ScreensTest {
 		Screen screen = assertInstanceOf(PandamenuScreen.class, client.f_91080_);
 		AbstractContainerMenu menu = player.f_36096_;
 		assertSame(PandacraftModMenus.PANDAMENU, menu.getType());
+		GuiMenu at = (GuiMenu) menu;
+		assertEquals(new BlockPos(player.m_20185_(), player.m_20186_(), player.m_20189_()), new BlockPos(at.x, at.y, at.z));
 		key(GLFW.GLFW_KEY_M, GLFW.GLFW_PRESS);
 		assertSame(screen, client.f_91080_);
 		assertSame(menu, player.f_36096_);

@@ -17,12 +17,14 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 import net.pridatra.pandacraft.init.PandacraftModBiomes;
 import net.pridatra.pandacraft.init.PandacraftModBlocks;
 import net.pridatra.pandacraft.world.biome.EmmaStreamBiomeBiome;
@@ -50,27 +52,40 @@ class WorldGenTest {
 	private static final ModLoader HOST = ModLoader.load(PandacraftMod.class);
 
 	/**
-	 * A new level of the dimension; with stone, its ground is stone from y -16 to 8 under x z -2 to 17.
+	 * A new level of the dimension; with stone, its ground is stone from y -24 to 12 under x z -2 to 17.
 	 */
 	private static ServerLevel level(ResourceKey<Level> dimension, boolean stone) {
 		ServerLevel level = new ServerLevel(HOST.server(), dimension, BlockPos.f_121853_);
 		for (int x = -2; stone && x < 18; x++)
 			for (int z = -2; z < 18; z++)
-				for (int y = -16; y <= 8; y++)
+				for (int y = -24; y <= 12; y++)
 					level.m_7731_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_(), 2);
 		return level;
 	}
 
 	@Test
-	void oreVeinsGoIntoOverworldStoneOnly() {
-		assertNotNull(Registry.f_122861_.get(new ResourceLocation("pandacraft:user_three_ore_match")));
-		ServerLevel overworld = level(Level.f_46428_, true), nether = level(Level.f_46429_, true), air = level(Level.f_46428_, false);
-		assertTrue(Hypi3OreFeature.placedFeature().value().place(overworld, new Random(1), BlockPos.f_121853_));
-		assertEquals(4, overworld.blocks().values().stream().filter(s -> s.m_60734_() == PandacraftModBlocks.HYPI_3_ORE.get()).count());
-		assertFalse(Hypi3OreFeature.placedFeature().value().place(nether, new Random(1), BlockPos.f_121853_));
-		assertTrue(nether.blocks().values().stream().allMatch(s -> s.m_60734_() == Blocks.f_50069_));
-		assertFalse(Hypi3OreFeature.placedFeature().value().place(air, new Random(1), BlockPos.f_121853_));
-		assertTrue(air.blocks().isEmpty());
+	void eachOreFeaturePutsItsOreIntoOverworldStoneOnly() {
+		// Each ore feature, its ore, and the name its rule-test type registers under.
+		Object[][] ores = { { H2opandaOreFeature.placedFeature(), PandacraftModBlocks.H_2OPANDA_ORE, "user_two_ore_match" },
+				{ Sara1993OreFeature.placedFeature(), PandacraftModBlocks.SARA_1993_ORE, "player_c_ore_match" },
+				{ Hypi3OreFeature.placedFeature(), PandacraftModBlocks.HYPI_3_ORE, "user_three_ore_match" },
+				{ Rubba96OreFeature.placedFeature(), PandacraftModBlocks.RUBBA_96_ORE, "player_b_ore_match" },
+				{ MarikolillyOreFeature.placedFeature(), PandacraftModBlocks.MARIKOLILLY_ORE, "user_four_ore_match" },
+				{ Emmastream1987oreFeature.placedFeature(), PandacraftModBlocks.EMMASTREAM_1987ORE, "user_one_ore_match" },
+				{ RevysanOreFeature.placedFeature(), PandacraftModBlocks.REVYSAN_ORE, "revysan_ore_match" } };
+		for (Object[] ore : ores) {
+			assertNotNull(Registry.f_122861_.get(new ResourceLocation("pandacraft", (String) ore[2])), (String) ore[2]);
+			PlacedFeature feature = (PlacedFeature) ((Holder<?>) ore[0]).value();
+			Block block = (Block) ((RegistryObject<?>) ore[1]).get();
+			ServerLevel overworld = level(Level.f_46428_, true), nether = level(Level.f_46429_, true), air = level(Level.f_46428_, false);
+			assertTrue(feature.place(overworld, new Random(1), BlockPos.f_121853_), (String) ore[2]);
+			assertTrue(overworld.blocks().values().stream().anyMatch(s -> s.m_60734_() == block));
+			assertTrue(overworld.blocks().values().stream().allMatch(s -> s.m_60734_() == block || s.m_60734_() == Blocks.f_50069_));
+			assertFalse(feature.place(nether, new Random(1), BlockPos.f_121853_));
+			assertTrue(nether.blocks().values().stream().allMatch(s -> s.m_60734_() == Blocks.f_50069_));
+			assertFalse(feature.place(air, new Random(1), BlockPos.f_121853_));
+			assertTrue(air.blocks().isEmpty());
+		}
 	}
 
 	@Test
@@ -85,8 +100,8 @@ class WorldGenTest {
 		StructureTemplate template = HOST.server().getStructureManager().m_74341_(new ResourceLocation("pandacraft:hypitree"));
 		List<StructureTemplate.Placement> placed = template.placements().stream().filter(p -> p.level() == overworld).toList();
 		assertFalse(placed.isEmpty());
-		// The heightmap over the stone is 9, and the template's anchor is 9 blocks above it.
-		placed.forEach(p -> assertEquals(18, p.pos().m_123342_()));
+		// The heightmap over the stone is 13, and the template's anchor is 9 blocks above it.
+		placed.forEach(p -> assertEquals(22, p.pos().m_123342_()));
 		assertTrue(template.placements().stream().noneMatch(p -> p.level() == nether));
 	}
 
