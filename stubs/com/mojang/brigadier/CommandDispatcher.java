@@ -4,9 +4,7 @@
 package com.mojang.brigadier;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
@@ -24,12 +22,11 @@ public class CommandDispatcher<S> {
 	 * Parses the whole line, then runs the command it ends on; a line that doesn't parse runs nothing.
 	 */
 	public int execute(String input, S source) throws CommandSyntaxException {
-		Map<String, Object> arguments = new HashMap<>();
-		Command<S> command = parse(commands, null, new StringReader(input), arguments);
-		return command.run(new CommandContext<>(source, arguments));
+		Command<S> command = parse(commands, null, new StringReader(input));
+		return command.run(new CommandContext<>(source));
 	}
 
-	private Command<S> parse(List<? extends ArgumentBuilder<S, ?>> children, Command<S> command, StringReader reader, Map<String, Object> arguments)
+	private Command<S> parse(List<? extends ArgumentBuilder<S, ?>> children, Command<S> command, StringReader reader)
 			throws CommandSyntaxException {
 		if (!reader.canRead()) {
 			if (command == null)
@@ -40,13 +37,13 @@ public class CommandDispatcher<S> {
 		for (ArgumentBuilder<S, ?> child : children) {
 			int start = reader.getCursor();
 			try {
-				child.parse(reader, arguments);
+				child.parse(reader);
 				if (reader.canRead()) {
 					if (reader.peek() != ' ')
 						throw new CommandSyntaxException("Expected whitespace to end one argument");
 					reader.skip();
 				}
-				return parse(child.getArguments(), child.getCommand(), reader, arguments);
+				return parse(child.getArguments(), child.getCommand(), reader);
 			} catch (CommandSyntaxException e) {
 				failure = e;
 				reader.setCursor(start);

@@ -15,14 +15,6 @@ public class Advancement {
 		this.requirements = requirements;
 	}
 
-	public ResourceLocation getId() {
-		return id;
-	}
-
-	public String getTitle() {
-		return title;
-	}
-
 	public String[][] getRequirements() {
 		return requirements;
 	}

@@ -1,16 +1,13 @@
-// Stand-in for Minecraft's KeyMapping (not the real game): a named key binding in a category, bound to a key.
+// Stand-in for Minecraft's KeyMapping (not the real game): a key binding, bound to a key; its name and category
+// are not kept, since nothing here shows them.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.InputConstants;
 
 public class KeyMapping {
-	private final String name;
-	private final String category;
 	private final InputConstants.Key key;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
-		this.category = category;
 		this.key = new InputConstants.Key(keyCode);
 	}
 
@@ -19,13 +16,5 @@ public class KeyMapping {
 	 */
 	public InputConstants.Key getKey() {
 		return key;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public String getCategory() {
-		return category;
 	}
 }

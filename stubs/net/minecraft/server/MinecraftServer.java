@@ -80,13 +80,6 @@ public class MinecraftServer {
 	}
 
 	/**
-	 * Every level.
-	 */
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
-	/**
 	 * The server's advancements.
 	 */
 	public ServerAdvancementManager m_129889_() {

@@ -1,20 +1,7 @@
-// Stand-in for Minecraft's SoundEvent (not the real game): a named sound.
+// Stand-in for Minecraft's SoundEvent (not the real game): a sound; nothing here plays one.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation location;
-
-	public SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
-	/**
-	 * The sound's location.
-	 */
-	public ResourceLocation m_11660_() {
-		return location;
-	}
 }

@@ -2,7 +2,6 @@
 // registry; its handlers are chosen by the registry's type.
 package net.minecraftforge.event;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -17,10 +16,6 @@ public class RegistryEvent extends Event {
 
 		public IForgeRegistry<T> getRegistry() {
 			return registry;
-		}
-
-		public ResourceLocation getName() {
-			return registry.getRegistryName();
 		}
 
 		@Override

@@ -48,8 +48,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class ModLoader {
 	private static ModLoader loaded;
-	private final Object mod;
-	private final IEventBus modBus;
 	private final MinecraftServer server;
 	private final Minecraft client;
 	private final EntityRendererProvider.Context rendererContext;
@@ -63,9 +61,9 @@ public class ModLoader {
 		if (annotation == null)
 			throw new IllegalArgumentException(modClass + " is not annotated @Mod");
 		ModLoadingContext.get().setActiveNamespace(annotation.value());
-		modBus = new EventBus();
+		IEventBus modBus = new EventBus();
 		new FMLJavaModLoadingContext(modBus);
-		mod = modClass.getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 		for (Class<?> subscriber : subscribers(modClass)) {
 			Mod.EventBusSubscriber target = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
 			if (Arrays.asList(target.value()).contains(Dist.CLIENT))
@@ -125,14 +123,6 @@ public class ModLoader {
 		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException("Can't scan the classes of " + modClass.getName(), e);
 		}
-	}
-
-	public Object mod() {
-		return mod;
-	}
-
-	public IEventBus modBus() {
-		return modBus;
 	}
 
 	public MinecraftServer server() {

@@ -53,8 +53,4 @@ public class DeferredRegister<T> {
 			}
 		});
 	}
-
-	public IForgeRegistry<T> getRegistry() {
-		return registry;
-	}
 }

@@ -4,7 +4,6 @@ package com.mojang.brigadier.builder;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.StringReader;
@@ -35,8 +34,7 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	}
 
 	/**
-	 * Reads this node's part of a typed line (an argument's value goes into the arguments by its name); fails
-	 * when the text there doesn't fit.
+	 * Reads this node's part of a typed line; fails when the text there doesn't fit.
 	 */
-	public abstract void parse(StringReader reader, Map<String, Object> arguments) throws CommandSyntaxException;
+	public abstract void parse(StringReader reader) throws CommandSyntaxException;
 }

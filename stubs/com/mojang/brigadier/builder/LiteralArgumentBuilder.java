@@ -1,8 +1,6 @@
 // Stand-in for Brigadier's LiteralArgumentBuilder (not the real library): a node matching one fixed word.
 package com.mojang.brigadier.builder;
 
-import java.util.Map;
-
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
@@ -23,7 +21,7 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 	}
 
 	@Override
-	public void parse(StringReader reader, Map<String, Object> arguments) throws CommandSyntaxException {
+	public void parse(StringReader reader) throws CommandSyntaxException {
 		if (!reader.readUnquotedString().equals(literal))
 			throw new CommandSyntaxException("Incorrect argument for command");
 	}

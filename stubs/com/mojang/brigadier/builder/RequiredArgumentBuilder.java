@@ -1,23 +1,20 @@
-// Stand-in for Brigadier's RequiredArgumentBuilder (not the real library): a node reading a named argument.
+// Stand-in for Brigadier's RequiredArgumentBuilder (not the real library): a node reading an argument; its name
+// is not kept, since nothing here reads arguments by name.
 package com.mojang.brigadier.builder;
-
-import java.util.Map;
 
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
-	private final String name;
 	private final ArgumentType<T> type;
 
-	private RequiredArgumentBuilder(String name, ArgumentType<T> type) {
-		this.name = name;
+	private RequiredArgumentBuilder(ArgumentType<T> type) {
 		this.type = type;
 	}
 
 	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) {
-		return new RequiredArgumentBuilder<>(name, type);
+		return new RequiredArgumentBuilder<>(type);
 	}
 
 	@Override
@@ -26,7 +23,7 @@ public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredAr
 	}
 
 	@Override
-	public void parse(StringReader reader, Map<String, Object> arguments) throws CommandSyntaxException {
-		arguments.put(name, type.parse(reader));
+	public void parse(StringReader reader) throws CommandSyntaxException {
+		type.parse(reader);
 	}
 }

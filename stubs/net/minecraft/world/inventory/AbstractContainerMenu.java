@@ -3,14 +3,9 @@ package net.minecraft.world.inventory;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-	/**
-	 * The window id the menu was opened under.
-	 */
-	public final int containerId;
 
 	protected AbstractContainerMenu(MenuType<?> type, int containerId) {
 		this.menuType = type;
-		this.containerId = containerId;
 	}
 
 	/**

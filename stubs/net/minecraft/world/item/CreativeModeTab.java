@@ -9,7 +9,6 @@ public abstract class CreativeModeTab {
 	 */
 	public static CreativeModeTab[] f_40748_ = new CreativeModeTab[0];
 	private final String langId;
-	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
@@ -33,15 +32,10 @@ public abstract class CreativeModeTab {
 	public abstract ItemStack m_6976_();
 
 	/**
-	 * Sets the background image's suffix.
+	 * Sets the background image's suffix; nothing here draws the background.
 	 */
 	public CreativeModeTab m_40779_(String suffix) {
-		this.backgroundSuffix = suffix;
 		return this;
-	}
-
-	public String getBackgroundSuffix() {
-		return backgroundSuffix;
 	}
 
 	public String getRecipeFolderName() {

@@ -21,13 +21,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	 */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab category;
-	private final int maxStackSize;
-	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
-		this.maxDamage = properties.maxDamage;
-		this.maxStackSize = properties.maxDamage > 0 ? 1 : properties.maxStackSize;
 	}
 
 	@Override
@@ -40,20 +36,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	 */
 	public final CreativeModeTab m_41471_() {
 		return category;
-	}
-
-	/**
-	 * The largest stack.
-	 */
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
-	/**
-	 * The durability.
-	 */
-	public int m_41462_() {
-		return maxDamage;
 	}
 
 	/**
@@ -102,17 +84,16 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return String.valueOf(getRegistryName());
 	}
 
+	/**
+	 * An item's settings; only the creative tab is kept, since nothing here reads the others.
+	 */
 	public static class Properties {
 		CreativeModeTab category;
-		int maxStackSize = 64;
-		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 
 		/**
 		 * The rarity.
 		 */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -128,9 +109,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		 * The largest stack.
 		 */
 		public Properties m_41487_(int size) {
-			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = size;
 			return this;
 		}
 
@@ -138,8 +116,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		 * The durability.
 		 */
 		public Properties m_41503_(int damage) {
-			this.maxDamage = damage;
-			this.maxStackSize = 1;
 			return this;
 		}
 	}

@@ -25,13 +25,6 @@ public final class ItemStack {
 	}
 
 	/**
-	 * The count.
-	 */
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
-
-	/**
 	 * Whether the stack holds nothing.
 	 */
 	public boolean m_41619_() {

@@ -1,16 +1,8 @@
-// Stand-in for Minecraft's TieredItem (not the real game): an item made of a tier, whose durability it takes.
+// Stand-in for Minecraft's TieredItem (not the real game): an item made of a tier.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-	private final Tier tier;
-
 	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties.m_41503_(tier.m_6609_()));
-		this.tier = tier;
-	}
-
-	@Override
-	public int m_6473_() {
-		return tier.m_6601_();
+		super(properties);
 	}
 }

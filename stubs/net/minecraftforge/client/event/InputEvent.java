@@ -9,15 +9,14 @@ public class InputEvent extends Event {
 	 */
 	public static class KeyInputEvent extends InputEvent {
 		private final int key;
-		private final int scanCode;
 		private final int action;
-		private final int modifiers;
 
+		/**
+		 * The scan code and modifiers are not kept: the mod reads the key and the action.
+		 */
 		public KeyInputEvent(int key, int scanCode, int action, int modifiers) {
 			this.key = key;
-			this.scanCode = scanCode;
 			this.action = action;
-			this.modifiers = modifiers;
 		}
 
 		/**
@@ -27,19 +26,11 @@ public class InputEvent extends Event {
 			return key;
 		}
 
-		public int getScanCode() {
-			return scanCode;
-		}
-
 		/**
 		 * GLFW_PRESS, GLFW_REPEAT or GLFW_RELEASE.
 		 */
 		public int getAction() {
 			return action;
-		}
-
-		public int getModifiers() {
-			return modifiers;
 		}
 	}
 }

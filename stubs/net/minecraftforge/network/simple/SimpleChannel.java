@@ -14,7 +14,6 @@ import java.util.function.Supplier;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
@@ -49,7 +48,7 @@ public class SimpleChannel {
 		codec.encoder().accept(message, buffer);
 		Codec<Object> received = (Codec<Object>) byId.get(buffer.readInt());
 		Object decoded = received.decoder().apply(buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, MinecraftServer.current().player());
+		NetworkEvent.Context context = new NetworkEvent.Context(MinecraftServer.current().player());
 		received.handler().accept(decoded, () -> context);
 	}
 }

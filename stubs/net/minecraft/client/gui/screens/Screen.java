@@ -14,7 +14,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component title;
 	private final List<Button> children = new ArrayList<>();
 	/**
 	 * The client, its font, and the screen's size: set when the screen opens.
@@ -24,8 +23,10 @@ public abstract class Screen extends GuiComponent {
 	public int f_96543_;
 	public int f_96544_;
 
+	/**
+	 * The title is not kept: the mod's screens draw their own texts.
+	 */
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	/**

@@ -7,14 +7,10 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	public final float x, y, z;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(PartPose pose, List<Cube> cubes, Map<String, ModelPart> children) {
-		this.x = pose.x;
-		this.y = pose.y;
-		this.z = pose.z;
 		this.cubes = List.copyOf(cubes);
 		this.children = Map.copyOf(children);
 	}

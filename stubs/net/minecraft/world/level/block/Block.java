@@ -1,19 +1,17 @@
 // Stand-in for Minecraft's Block (not the real game).
 package net.minecraft.world.level.block;
 
-import java.util.Map;
-
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private BlockState defaultState;
+	private final BlockState defaultState;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.defaultState = new BlockState(this, Map.of());
+		this.defaultState = new BlockState(this);
 	}
 
 	/**
@@ -21,13 +19,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	 */
 	public final BlockState m_49966_() {
 		return defaultState;
-	}
-
-	/**
-	 * Sets the default state (blocks with properties do it in their constructor).
-	 */
-	protected final void m_49959_(BlockState state) {
-		this.defaultState = state;
 	}
 
 	/**

@@ -2,26 +2,17 @@
 package net.minecraft.world.level.material;
 
 public class Material {
-	public static final Material f_76296_ = new Material("air", false);
-	public static final Material f_76278_ = new Material("stone", true);
-	public static final Material f_76314_ = new Material("dirt", true);
-	public static final Material f_76315_ = new Material("grass", true);
-	public static final Material f_76320_ = new Material("wood", true);
-	public static final Material f_76274_ = new Material("leaves", true);
-	public static final Material f_76300_ = new Material("plant", false);
+	public static final Material f_76296_ = new Material("air");
+	public static final Material f_76278_ = new Material("stone");
+	public static final Material f_76314_ = new Material("dirt");
+	public static final Material f_76315_ = new Material("grass");
+	public static final Material f_76320_ = new Material("wood");
+	public static final Material f_76274_ = new Material("leaves");
+	public static final Material f_76300_ = new Material("plant");
 	private final String name;
-	private final boolean solid;
 
-	public Material(String name, boolean solid) {
+	public Material(String name) {
 		this.name = name;
-		this.solid = solid;
-	}
-
-	/**
-	 * Whether the material is solid.
-	 */
-	public boolean m_76333_() {
-		return solid;
 	}
 
 	@Override

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's BlockBehaviour (not the real game): a block's properties and the behaviour
-// that blocks override.
+// that blocks override. Of the properties only whether the block occludes is kept: nothing here reads the others.
 package net.minecraft.world.level.block.state;
 
 import java.util.List;
@@ -20,10 +20,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		this.properties = properties;
 	}
 
-	public Properties properties() {
-		return properties;
-	}
-
 	/**
 	 * How much light the block stops: a full block that occludes stops all of it.
 	 */
@@ -32,35 +28,29 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	/**
-	 * The drops of the block's loot table; a block with no loot table drops nothing.
+	 * The block's drops: a block of the stand-in has none of its own.
 	 */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		return builder.drops(state);
+		return List.of();
 	}
 
 	public static class Properties {
-		public final Material material;
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime;
-		public float explosionResistance;
-		public boolean canOcclude = true;
+		private boolean canOcclude = true;
 
-		private Properties(Material material) {
-			this.material = material;
+		private Properties() {
 		}
 
 		/**
 		 * Properties of a block of the material given.
 		 */
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		/**
 		 * The block's sound.
 		 */
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -68,8 +58,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		 * Destroy time and explosion resistance.
 		 */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's FoliagePlacer (not the real game): the leaves' radius and offset, and how many layers
-// of leaves a tree gets.
+// Stand-in for Minecraft's FoliagePlacer (not the real game): the leaves' radius, and how many layers of leaves a
+// tree gets; the offset is not kept, since the stand-in's trees don't read it.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import java.util.Random;
@@ -8,11 +8,9 @@ import net.minecraft.util.valueproviders.IntProvider;
 
 public abstract class FoliagePlacer {
 	protected final IntProvider radius;
-	protected final IntProvider offset;
 
 	public FoliagePlacer(IntProvider radius, IntProvider offset) {
 		this.radius = radius;
-		this.offset = offset;
 	}
 
 	public int radius(Random random) {

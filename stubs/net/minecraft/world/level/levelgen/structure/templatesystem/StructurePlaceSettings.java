@@ -40,14 +40,6 @@ public class StructurePlaceSettings {
 		return this;
 	}
 
-	public Mirror getMirror() {
-		return mirror;
-	}
-
-	public Rotation getRotation() {
-		return rotation;
-	}
-
 	@Override
 	public String toString() {
 		return "mirror " + mirror + ", rotation " + rotation + ", processors " + processors + ", ignore entities " + ignoreEntities;

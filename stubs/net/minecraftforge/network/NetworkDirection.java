@@ -1,6 +1,0 @@
-// Stand-in for Forge's NetworkDirection (not the real Forge).
-package net.minecraftforge.network;
-
-public enum NetworkDirection {
-	PLAY_TO_SERVER, PLAY_TO_CLIENT
-}
