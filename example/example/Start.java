@@ -245,9 +245,9 @@ public class Start {
 	private static void status(ServerPlayer player) {
 		System.out.println("advancements: " + (player.m_8960_().awarded().isEmpty() ? "none" : player.m_8960_().awarded()));
 		System.out.println("game mode " + player.gameMode() + ", level " + player.f_19853_.m_46472_().m_135782_() + ", at " + player.m_20185_() + " " + player.m_20186_() + " "
-				+ player.m_20189_() + ", time of day " + ((ServerLevel) player.f_19853_).getDayTime());
-		System.out.println("health " + player.m_21223_() + "/" + player.m_21233_() + ", food " + player.m_36324_().m_38702_() + ", may fly " + player.m_150110_().mayfly
-				+ ", flying " + player.m_150110_().flying);
+				+ player.m_20189_() + ", time of day " + ((ServerLevel) player.f_19853_).m_46468_());
+		System.out.println("health " + player.m_21223_() + "/" + player.m_21233_() + ", food " + player.m_36324_().m_38702_() + ", may fly " + player.m_150110_().f_35936_
+				+ ", flying " + player.m_150110_().f_35935_);
 		player.shownMessages.subList(statusShown, player.shownMessages.size()).forEach(message -> System.out.println("shown: " + message));
 		statusShown = player.shownMessages.size();
 	}

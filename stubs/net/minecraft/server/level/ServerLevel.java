@@ -62,11 +62,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return biomeParameters;
 	}
 
-	public long getDayTime() {
+	public long m_46468_() {
 		return dayTime;
 	}
 
-	public void setDayTime(long dayTime) {
+	public void m_8615_(long dayTime) {
 		this.dayTime = dayTime;
 	}
 }

@@ -47,8 +47,8 @@ public class ServerPlayer extends Player {
 		if (gameMode == this.gameMode)
 			return false;
 		this.gameMode = gameMode;
-		m_150110_().mayfly = gameMode == GameType.CREATIVE || gameMode == GameType.SPECTATOR;
-		m_150110_().flying = gameMode == GameType.SPECTATOR || m_150110_().mayfly && m_150110_().flying;
+		m_150110_().f_35936_ = gameMode == GameType.CREATIVE || gameMode == GameType.SPECTATOR;
+		m_150110_().f_35935_ = gameMode == GameType.SPECTATOR || m_150110_().f_35936_ && m_150110_().f_35935_;
 		return true;
 	}
 

@@ -76,9 +76,9 @@ class AdminTest {
 	void dayAndNightSetTheTimeOfDay() {
 		ServerLevel overworld = HOST.server().m_129783_();
 		click(PandacraftModMenus.DAYNIGHT, "Night");
-		assertEquals(13000, overworld.getDayTime());
+		assertEquals(13000, overworld.m_46468_());
 		click(PandacraftModMenus.DAYNIGHT, "Day");
-		assertEquals(1000, overworld.getDayTime());
+		assertEquals(1000, overworld.m_46468_());
 	}
 
 	@Test
@@ -95,11 +95,11 @@ class AdminTest {
 	@Test
 	void flyTurnsOnAndOffAndTellsTheClient() {
 		click(PandacraftModMenus.FLYGUI, "Turn on");
-		assertTrue(player.m_150110_().mayfly);
+		assertTrue(player.m_150110_().f_35936_);
 		assertEquals(new ClientboundPlayerAbilitiesPacket(true, false), last(player.f_8906_.sent));
-		player.m_150110_().flying = true;
+		player.m_150110_().f_35935_ = true;
 		click(PandacraftModMenus.FLYGUI, "Turn Off");
-		assertFalse(player.m_150110_().mayfly || player.m_150110_().flying);
+		assertFalse(player.m_150110_().f_35936_ || player.m_150110_().f_35935_);
 		assertEquals(new ClientboundPlayerAbilitiesPacket(false, false), last(player.f_8906_.sent));
 	}
 
@@ -118,7 +118,7 @@ class AdminTest {
 		assertEquals(shown, client.shownMessages.size());
 		assertEquals(5, client.m_21223_());
 		assertEquals(3, client.m_36324_().m_38702_());
-		assertFalse(client.m_150110_().mayfly);
+		assertFalse(client.m_150110_().f_35936_);
 		client.m_21153_(client.m_21233_());
 		client.m_36324_().m_38705_(20);
 	}

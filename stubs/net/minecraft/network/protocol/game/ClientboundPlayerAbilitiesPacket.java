@@ -7,6 +7,6 @@ import net.minecraft.world.entity.player.Abilities;
 
 public record ClientboundPlayerAbilitiesPacket(boolean mayfly, boolean flying) implements Packet<Object> {
 	public ClientboundPlayerAbilitiesPacket(Abilities abilities) {
-		this(abilities.mayfly, abilities.flying);
+		this(abilities.f_35936_, abilities.f_35935_);
 	}
 }

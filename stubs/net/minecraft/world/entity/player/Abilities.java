@@ -2,6 +2,6 @@
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-	public boolean mayfly;
-	public boolean flying;
+	public boolean f_35936_;
+	public boolean f_35935_;
 }

@@ -7,6 +7,6 @@ public class DayproProcedure {
 	public static void execute(Level world) {
 		// Only the server's level is set; the client's copy of the level is left alone.
 		if (world instanceof ServerLevel _level)
-			_level.setDayTime(1000);
+			_level.m_8615_(1000);
 	}
 }

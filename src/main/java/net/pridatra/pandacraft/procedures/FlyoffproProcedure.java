@@ -10,8 +10,8 @@ public class FlyoffproProcedure {
 			return;
 		// A player in flight stops flying as well as losing the right to fly.
 		if (entity instanceof ServerPlayer _player) {
-			_player.m_150110_().mayfly = false;
-			_player.m_150110_().flying = false;
+			_player.m_150110_().f_35936_ = false;
+			_player.m_150110_().f_35935_ = false;
 			_player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
 		}
 	}

@@ -9,7 +9,7 @@ public class FlyonproProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof ServerPlayer _player) {
-			_player.m_150110_().mayfly = true;
+			_player.m_150110_().f_35936_ = true;
 			_player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
 		}
 	}

@@ -7,6 +7,6 @@ public class NightproProcedure {
 	public static void execute(Level world) {
 		// Only the server's level is set; the client's copy of the level is left alone.
 		if (world instanceof ServerLevel _level)
-			_level.setDayTime(13000);
+			_level.m_8615_(13000);
 	}
 }
