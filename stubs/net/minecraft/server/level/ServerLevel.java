@@ -62,11 +62,18 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return biomeParameters;
 	}
 
+	/**
+	 * The time of day; only the overworld keeps one, and the other levels read it from there.
+	 */
 	public long m_46468_() {
-		return dayTime;
+		return m_46472_() == Level.f_46428_ ? dayTime : server.m_129783_().m_46468_();
 	}
 
+	/**
+	 * Sets the time of day; in a level other than the overworld it does nothing, as that level keeps none of its own.
+	 */
 	public void m_8615_(long dayTime) {
-		this.dayTime = dayTime;
+		if (m_46472_() == Level.f_46428_)
+			this.dayTime = dayTime;
 	}
 }

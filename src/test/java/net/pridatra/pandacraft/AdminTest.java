@@ -79,6 +79,10 @@ class AdminTest {
 		assertEquals(13000, overworld.m_46468_());
 		click(PandacraftModMenus.DAYNIGHT, "Day");
 		assertEquals(1000, overworld.m_46468_());
+		click(PandacraftModMenus.TELEPORT, "Nether");
+		click(PandacraftModMenus.DAYNIGHT, "Night");
+		click(PandacraftModMenus.TELEPORT, "World");
+		assertEquals(13000, overworld.m_46468_());
 	}
 
 	@Test

@@ -5,8 +5,8 @@ import net.minecraft.world.level.Level;
 
 public class NightproProcedure {
 	public static void execute(Level world) {
-		// Only the server's level is set; the client's copy of the level is left alone.
+		// The server's overworld keeps the time of day for every level; the client's copy of the level is left alone.
 		if (world instanceof ServerLevel _level)
-			_level.m_8615_(13000);
+			_level.m_142572_().m_129783_().m_8615_(13000);
 	}
 }
