@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's AbstractContainerMenu (not the real game): an open menu.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.entity.player.Player;
+
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 
@@ -16,4 +18,9 @@ public abstract class AbstractContainerMenu {
 			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return menuType;
 	}
+
+	/**
+	 * Whether the menu may stay open for the player; the server closes it on the player's tick when not.
+	 */
+	public abstract boolean m_6875_(Player player);
 }

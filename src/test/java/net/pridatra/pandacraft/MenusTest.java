@@ -52,12 +52,13 @@ class MenusTest {
 	}
 
 	/**
-	 * Opens the menu at 5 6 -7 for each label in turn, clicks the button so labelled, and checks the screen that opens
+	 * Opens the menu at 5 6 -7 for each label in turn, lets the player tick with it open, clicks the button so labelled, and checks the screen that opens
 	 * after it, by its class's name (null: the menu closes on both sides) at the same position.
 	 */
 	private void press(MenuType<?> menu, String... labelsAndScreens) {
 		for (int i = 0; i < labelsAndScreens.length; i += 2) {
 			MenuActions.open(player, menu, 5, 6, -7);
+			player.m_8119_();
 			click(labelsAndScreens[i]);
 			if (labelsAndScreens[i + 1] == null) {
 				assertNull(player.f_36096_);

@@ -65,11 +65,13 @@ public abstract class Player extends LivingEntity {
 	}
 
 	/**
-	 * Each tick, every worn armour piece ticks.
+	 * Each tick, the open menu closes on the server if it may not stay open, and every worn armour piece ticks.
 	 */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (!f_19853_.m_5776_() && f_36096_ != null && !f_36096_.m_6875_(this))
+			m_6915_();
 		for (EquipmentSlot slot : EquipmentSlot.values()) {
 			ItemStack stack = m_6844_(slot);
 			if (slot.m_20743_() == EquipmentSlot.Type.ARMOR && !stack.m_41619_())

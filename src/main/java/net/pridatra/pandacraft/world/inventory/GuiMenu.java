@@ -26,4 +26,12 @@ public abstract class GuiMenu extends AbstractContainerMenu {
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
 	}
+
+	/**
+	 * The menu stays open until its screen or one of its buttons closes it.
+	 */
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
 }
