@@ -1,7 +1,14 @@
-// Stand-in for Minecraft's EntityModel (not the real game): the model an entity renderer draws.
+// Stand-in for Minecraft's EntityModel (not the real game): the model an entity renderer draws; it poses itself
+// for the entity, then draws its parts (the game's Model declares the second).
 package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> {
+	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+
+	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
 }

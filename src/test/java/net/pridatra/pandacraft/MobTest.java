@@ -5,7 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -51,5 +54,9 @@ class MobTest {
 		ResourceLocation texture = renderer.m_5478_(type.m_20615_(HOST.client().f_91073_));
 		assertEquals(new ResourceLocation("pandacraft", "textures/entities/emma.png"), texture);
 		assertNotNull(MobTest.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()));
+		List<String> corners = new ArrayList<>();
+		renderer.render(type.m_20615_(HOST.client().f_91073_), new PoseStack(), (x, y, z) -> corners.add(x + " " + y + " " + z));
+		assertEquals(8, corners.size());
+		assertEquals(List.of("-4.0 -28.0 -4.0", "4.0 0.0 4.0"), List.of(corners.get(0), corners.get(7)));
 	}
 }
