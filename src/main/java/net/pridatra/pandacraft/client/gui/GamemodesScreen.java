@@ -76,7 +76,7 @@ public class GamemodesScreen extends AbstractContainerScreen<GamemodesMenu> {
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "PandaCraft - Gamemodes", (float) (-119), (float) (-29), -1);
+		this.f_96547_.m_92883_(poseStack, "PandaCraft - Gamemodes", -119, -29, -1);
 	}	
 	@Override
 	public void m_7379_() {

@@ -75,12 +75,12 @@ public class H2OPandaOreLocationScreen extends AbstractContainerScreen<H2OPandaO
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "PandaCraft - Sample_User Ore Location", (float) (-119), (float) (-29), -1);
+		this.f_96547_.m_92883_(poseStack, "PandaCraft - Sample_User Ore Location", -119, -29, -1);
 		// Rows after the title step by 9 px (-2, 7, 16, 25). Keep that step when adding a line.
-		this.f_96547_.m_92883_(poseStack, "Ore Name: Sample_User Ore", (float) (-119), (float) (-2), -1);
-		this.f_96547_.m_92883_(poseStack, "Ore Spawn: -1 to -10", (float) (-119), (float) (7), -1);
-		this.f_96547_.m_92883_(poseStack, "Worlds Spawns: World", (float) (-119), (float) (16), -1);
-		this.f_96547_.m_92883_(poseStack, "Dimension Spawns: All", (float) (-119), (float) (25), -1);
+		this.f_96547_.m_92883_(poseStack, "Ore Name: Sample_User Ore", -119, -2, -1);
+		this.f_96547_.m_92883_(poseStack, "Ore Spawn: -1 to -10", -119, 7, -1);
+		this.f_96547_.m_92883_(poseStack, "Worlds Spawns: World", -119, 16, -1);
+		this.f_96547_.m_92883_(poseStack, "Dimension Spawns: All", -119, 25, -1);
 	}	
 	@Override
 	public void m_7379_() {

@@ -79,14 +79,14 @@ public class H2OPandaScreen extends AbstractContainerScreen<H2OPandaMenu> {
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "PandaCraft - Sample_User", (float) (-119), (float) (-29), -1);
+		this.f_96547_.m_92883_(poseStack, "PandaCraft - Sample_User", -119, -29, -1);
 		// Rows step by 9 px from -11 to 34. The title at -29 sits 18 px above the first row.
-		this.f_96547_.m_92883_(poseStack, "Name: Sample_User", (float) (-119), (float) (-11), -1);
-		this.f_96547_.m_92883_(poseStack, "Rank: Owner", (float) (-119), (float) (-2), -1);
-		this.f_96547_.m_92883_(poseStack, "Twitch: sample_user", (float) (-119), (float) (7), -1);
-		this.f_96547_.m_92883_(poseStack, "Dimensions: Coming Soon", (float) (-119), (float) (16), -1);
-		this.f_96547_.m_92883_(poseStack, "Biome: Coming Soon", (float) (-119), (float) (25), -1);
-		this.f_96547_.m_92883_(poseStack, "Commands: Coming Soon", (float) (-119), (float) (34), -1);
+		this.f_96547_.m_92883_(poseStack, "Name: Sample_User", -119, -11, -1);
+		this.f_96547_.m_92883_(poseStack, "Rank: Owner", -119, -2, -1);
+		this.f_96547_.m_92883_(poseStack, "Twitch: sample_user", -119, 7, -1);
+		this.f_96547_.m_92883_(poseStack, "Dimensions: Coming Soon", -119, 16, -1);
+		this.f_96547_.m_92883_(poseStack, "Biome: Coming Soon", -119, 25, -1);
+		this.f_96547_.m_92883_(poseStack, "Commands: Coming Soon", -119, 34, -1);
 	}	
 	@Override
 	public void m_7379_() {

@@ -74,7 +74,7 @@ public class HealthHungerScreen extends AbstractContainerScreen<HealthHungerMenu
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "PandaCraft - Health/Hunger", (float) (-119), (float) (-29), -1);
+		this.f_96547_.m_92883_(poseStack, "PandaCraft - Health/Hunger", -119, -29, -1);
 	}	
 	@Override
 	public void m_7379_() {

@@ -74,12 +74,12 @@ public class Hypi3OreLocationGuiScreen extends AbstractContainerScreen<Hypi3OreL
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "PandaCraft - Hypi3 Ore Location", (float) (-119), (float) (-29), -1);
+		this.f_96547_.m_92883_(poseStack, "PandaCraft - Hypi3 Ore Location", -119, -29, -1);
 		// Lines below the title are spaced 9 px apart (-2, 7, 16, 25).
-		this.f_96547_.m_92883_(poseStack, "Ore Name: Hypi3 Ore", (float) (-119), (float) (-2), -1);
-		this.f_96547_.m_92883_(poseStack, "Ore Spawn: 5 to -10", (float) (-119), (float) (7), -1);
-		this.f_96547_.m_92883_(poseStack, "Worlds Spawns: World", (float) (-119), (float) (16), -1);
-		this.f_96547_.m_92883_(poseStack, "Dimension Spawns: All", (float) (-119), (float) (25), -1);
+		this.f_96547_.m_92883_(poseStack, "Ore Name: Hypi3 Ore", -119, -2, -1);
+		this.f_96547_.m_92883_(poseStack, "Ore Spawn: 5 to -10", -119, 7, -1);
+		this.f_96547_.m_92883_(poseStack, "Worlds Spawns: World", -119, 16, -1);
+		this.f_96547_.m_92883_(poseStack, "Dimension Spawns: All", -119, 25, -1);
 	}	
 	@Override
 	public void m_7379_() {

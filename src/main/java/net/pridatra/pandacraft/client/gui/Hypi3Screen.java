@@ -84,13 +84,13 @@ public class Hypi3Screen extends AbstractContainerScreen<Hypi3Menu> {
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Rows step 9 px down from -11, with the title 18 px above them. All rows share x -119,
 		// the same left offset as the Back button.
-		this.f_96547_.m_92883_(poseStack, "PandaCraft - Rowan7", (float) (-119), (float) (-29), -1);
-		this.f_96547_.m_92883_(poseStack, "Name: Rowan7", (float) (-119), (float) (-11), -1);
-		this.f_96547_.m_92883_(poseStack, "Rank: Co-Owner", (float) (-119), (float) (-2), -1);
-		this.f_96547_.m_92883_(poseStack, "Twitch: Rowan7", (float) (-119), (float) (7), -1);
-		this.f_96547_.m_92883_(poseStack, "Dimensions: Coming Soon", (float) (-119), (float) (16), -1);
-		this.f_96547_.m_92883_(poseStack, "Biome: Coming Soon", (float) (-119), (float) (25), -1);
-		this.f_96547_.m_92883_(poseStack, "Commands: Coming Soon", (float) (-119), (float) (34), -1);
+		this.f_96547_.m_92883_(poseStack, "PandaCraft - Rowan7", -119, -29, -1);
+		this.f_96547_.m_92883_(poseStack, "Name: Rowan7", -119, -11, -1);
+		this.f_96547_.m_92883_(poseStack, "Rank: Co-Owner", -119, -2, -1);
+		this.f_96547_.m_92883_(poseStack, "Twitch: Rowan7", -119, 7, -1);
+		this.f_96547_.m_92883_(poseStack, "Dimensions: Coming Soon", -119, 16, -1);
+		this.f_96547_.m_92883_(poseStack, "Biome: Coming Soon", -119, 25, -1);
+		this.f_96547_.m_92883_(poseStack, "Commands: Coming Soon", -119, 34, -1);
 	}
 
 	@Override

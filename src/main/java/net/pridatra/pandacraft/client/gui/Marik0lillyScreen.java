@@ -82,18 +82,18 @@ public class Marik0lillyScreen extends AbstractContainerScreen<Marik0lillyMenu> 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Rows step 9 px from -11 and share x -119 with the Back button.
-		this.f_96547_.m_92883_(poseStack, "PandaCraft - Juniper0ak", (float) (-119), (float) (-29), -1);
-		this.f_96547_.m_92883_(poseStack, "Name: Juniper0ak", (float) (-119), (float) (-11), -1);
+		this.f_96547_.m_92883_(poseStack, "PandaCraft - Juniper0ak", -119, -29, -1);
+		this.f_96547_.m_92883_(poseStack, "Name: Juniper0ak", -119, -11, -1);
 		// Call order does not set placement: this line is drawn before Rank but its y of 7 puts it
 		// below Rank's -2.
-		this.f_96547_.m_92883_(poseStack, "Twitch: Juniper_Oak", (float) (-119), (float) (7), -1);
-		this.f_96547_.m_92883_(poseStack, "Rank: Admin", (float) (-119), (float) (-2), -1);
-		this.f_96547_.m_92883_(poseStack, "Dimensions: Coming Soon", (float) (-119), (float) (16), -1);
-		this.f_96547_.m_92883_(poseStack, "Biome: Coming Soon", (float) (-119), (float) (25), -1);
-		this.f_96547_.m_92883_(poseStack, "Commands:", (float) (-119), (float) (34), -1);
+		this.f_96547_.m_92883_(poseStack, "Twitch: Juniper_Oak", -119, 7, -1);
+		this.f_96547_.m_92883_(poseStack, "Rank: Admin", -119, -2, -1);
+		this.f_96547_.m_92883_(poseStack, "Dimensions: Coming Soon", -119, 16, -1);
+		this.f_96547_.m_92883_(poseStack, "Biome: Coming Soon", -119, 25, -1);
+		this.f_96547_.m_92883_(poseStack, "Commands:", -119, 34, -1);
 		// The command lines continue the 9 px step at 43 and 52.
-		this.f_96547_.m_92883_(poseStack, "/juniper0ak link ~ ~ ~ Youtube", (float) (-119), (float) (43), -1);
-		this.f_96547_.m_92883_(poseStack, "/juniper0ak link ~ ~ ~ Twitch", (float) (-119), (float) (52), -1);
+		this.f_96547_.m_92883_(poseStack, "/juniper0ak link ~ ~ ~ Youtube", -119, 43, -1);
+		this.f_96547_.m_92883_(poseStack, "/juniper0ak link ~ ~ ~ Twitch", -119, 52, -1);
 	}
 
 	@Override

@@ -76,12 +76,12 @@ public class MarikolillyOreLocationScreen extends AbstractContainerScreen<Mariko
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "PandaCraft - Juniper0ak Ore Location", (float) (-119), (float) (-29), -1);
+		this.f_96547_.m_92883_(poseStack, "PandaCraft - Juniper0ak Ore Location", -119, -29, -1);
 		// Rows start at -2, leaving a gap below the title, and step 9 px down to 25.
-		this.f_96547_.m_92883_(poseStack, "Ore Name: Juniper0ak Ore", (float) (-119), (float) (-2), -1);
-		this.f_96547_.m_92883_(poseStack, "Ore Spawn: -2 to -10", (float) (-119), (float) (7), -1);
-		this.f_96547_.m_92883_(poseStack, "Worlds Spawns: World", (float) (-119), (float) (16), -1);
-		this.f_96547_.m_92883_(poseStack, "Dimension Spawns: All", (float) (-119), (float) (25), -1);
+		this.f_96547_.m_92883_(poseStack, "Ore Name: Juniper0ak Ore", -119, -2, -1);
+		this.f_96547_.m_92883_(poseStack, "Ore Spawn: -2 to -10", -119, 7, -1);
+		this.f_96547_.m_92883_(poseStack, "Worlds Spawns: World", -119, 16, -1);
+		this.f_96547_.m_92883_(poseStack, "Dimension Spawns: All", -119, 25, -1);
 	}
 
 	@Override

@@ -76,9 +76,9 @@ public class NewspagefiveScreen extends AbstractContainerScreen<NewspagefiveMenu
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "PandaCraft - Changelog 0.2.10", (float) (-119), (float) (-29), -1);
+		this.f_96547_.m_92883_(poseStack, "PandaCraft - Changelog 0.2.10", -119, -29, -1);
 		// Drawn with -65536 rather than the title's -1, so it stands apart from the heading.
-		this.f_96547_.m_92883_(poseStack, "Not Released Yet", (float) (-119), (float) (-2), -65536);
+		this.f_96547_.m_92883_(poseStack, "Not Released Yet", -119, -2, -65536);
 	}
 
 	@Override

@@ -76,10 +76,10 @@ public class NewspageoneScreen extends AbstractContainerScreen<NewspageoneMenu> 
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "PandaCraft - Changelog 0.2.6", (float) (-119), (float) (-29), -1);
+		this.f_96547_.m_92883_(poseStack, "PandaCraft - Changelog 0.2.6", -119, -29, -1);
 		// Drawn with -13369345 rather than the title's -1, so the entry stands apart from the
 		// heading.
-		this.f_96547_.m_92883_(poseStack, "Remade Juniper0ak's command", (float) (-119), (float) (-2), -13369345);
+		this.f_96547_.m_92883_(poseStack, "Remade Juniper0ak's command", -119, -2, -13369345);
 	}
 
 	@Override

@@ -74,8 +74,8 @@ public class NewspagesixScreen extends AbstractContainerScreen<NewspagesixMenu> 
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// As ints, -1 is 0xFFFFFFFF and -65536 is 0xFFFF0000. An x of -119 puts both lines to the
 		// left of the drawing origin.
-		this.f_96547_.m_92883_(poseStack, "PandaCraft - Changelog 0.3.0 - Full Release", (float) (-119), (float) (-29), -1);
-		this.f_96547_.m_92883_(poseStack, "Not Released Yet", (float) (-119), (float) (-2), -65536);
+		this.f_96547_.m_92883_(poseStack, "PandaCraft - Changelog 0.3.0 - Full Release", -119, -29, -1);
+		this.f_96547_.m_92883_(poseStack, "Not Released Yet", -119, -2, -65536);
 	}
 
 	@Override

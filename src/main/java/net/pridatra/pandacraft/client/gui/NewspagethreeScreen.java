@@ -74,8 +74,8 @@ public class NewspagethreeScreen extends AbstractContainerScreen<NewspagethreeMe
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// As ints, -1 is 0xFFFFFFFF and -65536 is 0xFFFF0000. The second line sits 27 px below the
 		// title (-29 to -2).
-		this.f_96547_.m_92883_(poseStack, "PandaCraft - Changelog 0.2.8", (float) (-119), (float) (-29), -1);
-		this.f_96547_.m_92883_(poseStack, "Not Released Yet", (float) (-119), (float) (-2), -65536);
+		this.f_96547_.m_92883_(poseStack, "PandaCraft - Changelog 0.2.8", -119, -29, -1);
+		this.f_96547_.m_92883_(poseStack, "Not Released Yet", -119, -2, -65536);
 	}
 
 	@Override

@@ -72,10 +72,10 @@ public class NewspagetwoScreen extends AbstractContainerScreen<NewspagetwoMenu> 
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "PandaCraft - Changelog 0.2.7", (float) (-119), (float) (-29), -1);
+		this.f_96547_.m_92883_(poseStack, "PandaCraft - Changelog 0.2.7", -119, -29, -1);
 		// This line is indented 27 px (-92 vs -119) and sits 36 px below the title (-29 to 7). As
 		// ints, -65536 is 0xFFFF0000 and -1 is 0xFFFFFFFF.
-		this.f_96547_.m_92883_(poseStack, "Not Released Yet", (float) (-92), (float) (7), -65536);
+		this.f_96547_.m_92883_(poseStack, "Not Released Yet", -92, 7, -65536);
 	}
 
 	@Override

@@ -72,7 +72,7 @@ public class OreloactionsScreen extends AbstractContainerScreen<OreloactionsMenu
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "PandaCraft - Ore Locations", (float) (-119), (float) (-29), -1);
+		this.f_96547_.m_92883_(poseStack, "PandaCraft - Ore Locations", -119, -29, -1);
 	}
 
 	@Override

@@ -72,10 +72,10 @@ public class PandamenuScreen extends AbstractContainerScreen<PandamenuMenu> {
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "PandaCraft Menu", (float) (-119), (float) (-29), -1);
+		this.f_96547_.m_92883_(poseStack, "PandaCraft Menu", -119, -29, -1);
 		// y 169 places the version text below the lowest button, whose bottom edge is at 133 + 20
 		// = 153.
-		this.f_96547_.m_92883_(poseStack, "0.2.6 (BETA)", (float) (-119), (float) (169), -1);
+		this.f_96547_.m_92883_(poseStack, "0.2.6 (BETA)", -119, 169, -1);
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public class Sara1993sBiomeBiome {
 	 * third spans 0.3257143 to 0.7542857 around 0.54, and the sixth spans -1.1777061 to
 	 * -0.7491347. Keep that width when moving a centre.
 	 */
-	public static final Climate.ParameterPoint PARAMETER_POINT =  new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) (-0 - 3 / 14f), (float) (0 + 3 / 14f)), Climate.Parameter.m_186822_((float) (-0 - 3 / 14f), (float) (0 + 3 / 14f)), Climate.Parameter.m_186822_(0.3257143f, 0.7542857f), Climate.Parameter.m_186822_(0.5857143f, 1.0142857f), Climate.Parameter.m_186820_(0f), Climate.Parameter.m_186822_(-1.1777061f, -0.7491347f), 0);
+	public static final Climate.ParameterPoint PARAMETER_POINT =  new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0 - 3 / 14f, 0 + 3 / 14f), Climate.Parameter.m_186822_(-0 - 3 / 14f, 0 + 3 / 14f), Climate.Parameter.m_186822_(0.3257143f, 0.7542857f), Climate.Parameter.m_186822_(0.5857143f, 1.0142857f), Climate.Parameter.m_186820_(0f), Climate.Parameter.m_186822_(-1.1777061f, -0.7491347f), 0);
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(10387789).m_48045_(9470285).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
