@@ -18,6 +18,8 @@ import net.pridatra.pandacraft.PandacraftMod;
 import net.pridatra.pandacraft.network.AboutguiButtonMessage;
 import net.pridatra.pandacraft.world.inventory.AboutguiMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for AboutguiMenu. guistate is the menu's static map, so every instance of this screen
  * shares one map.
@@ -66,11 +68,11 @@ public class AboutguiScreen extends AbstractContainerScreen<AboutguiMenu> {
 	}
 
 	/**
-	 * Key code 256 is handled here and not passed to the superclass. Every other key is.
+	 * Escape is handled here and not passed to the superclass. Every other key is.
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

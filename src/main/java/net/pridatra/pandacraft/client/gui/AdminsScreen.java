@@ -17,6 +17,8 @@ import net.pridatra.pandacraft.PandacraftMod;
 import net.pridatra.pandacraft.network.AdminsButtonMessage;
 import net.pridatra.pandacraft.world.inventory.AdminsMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for AdminsMenu. guistate is the menu's static map, shared by every instance of this
  * screen.
@@ -58,11 +60,11 @@ public class AdminsScreen extends AbstractContainerScreen<AdminsMenu> {
 	}
 
 	/**
-	 * Key code 256 is handled here and not passed to the superclass. Every other key is.
+	 * Escape is handled here and not passed to the superclass. Every other key is.
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.pridatra.pandacraft.PandacraftMod;
 import net.pridatra.pandacraft.network.AdvancementButtonMessage;
 import net.pridatra.pandacraft.world.inventory.AdvancementMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for AdvancementMenu with fourteen buttons, ids 0 to 13. Each click sends its id and the
  * menu's x, y, z to the server, then runs the same handler locally with this screen's entity.
@@ -64,8 +66,7 @@ public class AdvancementScreen extends AbstractContainerScreen<AdvancementMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true without calling super means the default handling of this key never
 			// runs.

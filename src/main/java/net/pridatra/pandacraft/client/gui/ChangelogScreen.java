@@ -17,6 +17,8 @@ import net.pridatra.pandacraft.PandacraftMod;
 import net.pridatra.pandacraft.network.ChangelogButtonMessage;
 import net.pridatra.pandacraft.world.inventory.ChangelogMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Changelog screen: a column of version buttons plus Back and Close. Each button sends its id to
  * the server and then runs the same handler locally with that same id.
@@ -61,9 +63,9 @@ public class ChangelogScreen extends AbstractContainerScreen<ChangelogMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and returns true, so the superclass never sees it. Every
+		// Escape is consumed here and returns true, so the superclass never sees it. Every
 		// other key falls through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

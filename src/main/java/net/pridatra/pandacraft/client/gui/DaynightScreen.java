@@ -17,6 +17,8 @@ import net.pridatra.pandacraft.PandacraftMod;
 import net.pridatra.pandacraft.network.DaynightButtonMessage;
 import net.pridatra.pandacraft.world.inventory.DaynightMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Day/Night screen with Back and Close. Each button sends its id to the server and then runs the
  * local handler with that same id.
@@ -58,9 +60,9 @@ public class DaynightScreen extends AbstractContainerScreen<DaynightMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 returns true here and never reaches the superclass. Other keys fall
+		// Escape returns true here and never reaches the superclass. Other keys fall
 		// through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.pridatra.pandacraft.PandacraftMod;
 import net.pridatra.pandacraft.network.EmmaStreamArmorguiButtonMessage;
 import net.pridatra.pandacraft.world.inventory.EmmaStreamArmorguiMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for EmmaStreamArmorguiMenu. Its text describes Wren_River1990's Armor, and it has two
  * buttons: Back (0) and Close (1).
@@ -61,8 +63,7 @@ public class EmmaStreamArmorguiScreen extends AbstractContainerScreen<EmmaStream
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps super from also handling this key.
 			return true;

@@ -18,6 +18,8 @@ import net.pridatra.pandacraft.PandacraftMod;
 import net.pridatra.pandacraft.network.Emmastream1987ButtonMessage;
 import net.pridatra.pandacraft.world.inventory.Emmastream1987Menu;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Profile screen: fixed text on the left, an image on the right, and Back, Close and Menu buttons
  * that send their ids to the server and to the local handler.
@@ -62,9 +64,9 @@ public class Emmastream1987Screen extends AbstractContainerScreen<Emmastream1987
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 returns true here and never reaches the superclass. Other keys fall
+		// Escape returns true here and never reaches the superclass. Other keys fall
 		// through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.pridatra.pandacraft.PandacraftMod;
 import net.pridatra.pandacraft.network.Emmastream1987advguiButtonMessage;
 import net.pridatra.pandacraft.world.inventory.Emmastream1987advguiMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for Emmastream1987advguiMenu. Its text describes Wren_River1990's Ore, and it has three
  * buttons along the row at 178: Back (0), Location (1), Close (2).
@@ -61,8 +63,7 @@ public class Emmastream1987advguiScreen extends AbstractContainerScreen<Emmastre
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true means super never sees this key.
 			return true;

@@ -17,6 +17,8 @@ import net.pridatra.pandacraft.PandacraftMod;
 import net.pridatra.pandacraft.network.Emmastream1987orelocationguiButtonMessage;
 import net.pridatra.pandacraft.world.inventory.Emmastream1987orelocationguiMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Ore info screen: fixed text plus Back and Close, each sending its id to the server and to the
  * local handler.
@@ -56,9 +58,9 @@ public class Emmastream1987orelocationguiScreen extends AbstractContainerScreen<
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 returns true here and never reaches the superclass. Other keys fall
+		// Escape returns true here and never reaches the superclass. Other keys fall
 		// through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.pridatra.pandacraft.PandacraftMod;
 import net.pridatra.pandacraft.network.FlyguiButtonMessage;
 import net.pridatra.pandacraft.world.inventory.FlyguiMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Fly screen: on/off buttons plus Back and close. Each sends its id to the server and runs the
  * local handler with that same id.
@@ -55,9 +57,9 @@ public class FlyguiScreen extends AbstractContainerScreen<FlyguiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 returns true here and never reaches the superclass. Other keys fall
+		// Escape returns true here and never reaches the superclass. Other keys fall
 		// through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.pridatra.pandacraft.PandacraftMod;
 import net.pridatra.pandacraft.network.GamemodesButtonMessage;
 import net.pridatra.pandacraft.world.inventory.GamemodesMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen whose buttons each send a GamemodesButtonMessage with a fixed index and then run that
  * same index locally through handleButtonAction.
@@ -60,9 +62,9 @@ public class GamemodesScreen extends AbstractContainerScreen<GamemodesMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and true is returned, so super never receives it. Every other
+		// Escape is consumed here and true is returned, so super never receives it. Every other
 		// key falls through to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

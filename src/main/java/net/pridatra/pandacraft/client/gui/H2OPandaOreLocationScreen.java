@@ -17,6 +17,8 @@ import net.pridatra.pandacraft.PandacraftMod;
 import net.pridatra.pandacraft.network.H2OPandaOreLocationButtonMessage;
 import net.pridatra.pandacraft.world.inventory.H2OPandaOreLocationMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Two-button screen whose text rows are fixed strings. Nothing in this class computes or looks
  * them up.
@@ -60,8 +62,8 @@ public class H2OPandaOreLocationScreen extends AbstractContainerScreen<H2OPandaO
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 returns true here and never reaches super. Other keys are passed on unchanged.
-		if (key == 256) {
+		// Escape returns true here and never reaches super. Other keys are passed on unchanged.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.pridatra.pandacraft.PandacraftMod;
 import net.pridatra.pandacraft.network.H2OPandaButtonMessage;
 import net.pridatra.pandacraft.world.inventory.H2OPandaMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Three-button screen that also draws panda.png beside its fixed text rows.
  */
@@ -64,8 +66,8 @@ public class H2OPandaScreen extends AbstractContainerScreen<H2OPandaMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed with true and never reaches super.
-		if (key == 256) {
+		// Escape is consumed with true and never reaches super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

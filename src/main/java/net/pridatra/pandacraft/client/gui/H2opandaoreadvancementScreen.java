@@ -17,6 +17,8 @@ import net.pridatra.pandacraft.PandacraftMod;
 import net.pridatra.pandacraft.network.H2opandaoreadvancementButtonMessage;
 import net.pridatra.pandacraft.world.inventory.H2opandaoreadvancementMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for H2opandaoreadvancementMenu. Its text describes Nova_Fox's Ore, and it has buttons
  * Back (0), Close (1) and Location (2).
@@ -61,8 +63,7 @@ public class H2opandaoreadvancementScreen extends AbstractContainerScreen<H2opan
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps super from handling this key.
 			return true;

@@ -17,6 +17,8 @@ import net.pridatra.pandacraft.PandacraftMod;
 import net.pridatra.pandacraft.network.H2opandaromorguiButtonMessage;
 import net.pridatra.pandacraft.world.inventory.H2opandaromorguiMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 public class H2opandaromorguiScreen extends AbstractContainerScreen<H2opandaromorguiMenu> {
 	/**
 	 * Refers to the menu's static map object itself, so every instance of this screen and of the
@@ -60,9 +62,9 @@ public class H2opandaromorguiScreen extends AbstractContainerScreen<H2opandaromo
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and never reaches the superclass; every other key falls through
+		// Escape is consumed here and never reaches the superclass; every other key falls through
 		// unchanged.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.pridatra.pandacraft.PandacraftMod;
 import net.pridatra.pandacraft.network.HealthHungerButtonMessage;
 import net.pridatra.pandacraft.world.inventory.HealthHungerMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Four-button screen that sends HealthHungerButtonMessage indices to the server and runs them
  * locally.
@@ -59,8 +61,8 @@ public class HealthHungerScreen extends AbstractContainerScreen<HealthHungerMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 returns true without calling super. Any other key goes to super.
-		if (key == 256) {
+		// Escape returns true without calling super. Any other key goes to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

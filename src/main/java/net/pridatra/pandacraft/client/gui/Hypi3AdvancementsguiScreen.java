@@ -17,6 +17,8 @@ import net.pridatra.pandacraft.PandacraftMod;
 import net.pridatra.pandacraft.network.Hypi3AdvancementsguiButtonMessage;
 import net.pridatra.pandacraft.world.inventory.Hypi3AdvancementsguiMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Hypi3AdvancementsguiScreen extends AbstractContainerScreen<Hypi3AdvancementsguiMenu> {
 	/**
 	 * Refers to the menu's static map object itself, so every instance of this screen and of the
@@ -59,8 +61,8 @@ public class Hypi3AdvancementsguiScreen extends AbstractContainerScreen<Hypi3Adv
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and never reaches the superclass; all other keys fall through.
-		if (key == 256) {
+		// Escape is consumed here and never reaches the superclass; all other keys fall through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.pridatra.pandacraft.PandacraftMod;
 import net.pridatra.pandacraft.network.Hypi3OreLocationGuiButtonMessage;
 import net.pridatra.pandacraft.world.inventory.Hypi3OreLocationGuiMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Two-button screen that draws only literal strings. Nothing here computes the spawn values shown.
  */
@@ -59,8 +61,8 @@ public class Hypi3OreLocationGuiScreen extends AbstractContainerScreen<Hypi3OreL
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here with true, so super never sees it.
-		if (key == 256) {
+		// Escape is handled here with true, so super never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.pridatra.pandacraft.PandacraftMod;
 import net.pridatra.pandacraft.network.Marik0lillyButtonMessage;
 import net.pridatra.pandacraft.world.inventory.Marik0lillyMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Profile page screen. Each of its three buttons reports its id both to the server and to the
  * local handler.
@@ -65,9 +67,9 @@ public class Marik0lillyScreen extends AbstractContainerScreen<Marik0lillyMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. Returning true keeps super from handling it a second
+		// Returning true keeps super from handling Escape a second
 		// time.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

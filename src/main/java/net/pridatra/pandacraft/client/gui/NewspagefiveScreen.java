@@ -17,6 +17,8 @@ import net.pridatra.pandacraft.PandacraftMod;
 import net.pridatra.pandacraft.network.NewspagefiveButtonMessage;
 import net.pridatra.pandacraft.world.inventory.NewspagefiveMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Changelog page with only Back and Close; no image is drawn.
  */
@@ -60,9 +62,9 @@ public class NewspagefiveScreen extends AbstractContainerScreen<NewspagefiveMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. Returning true keeps super from handling it a second
+		// Returning true keeps super from handling Escape a second
 		// time.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.pridatra.pandacraft.PandacraftMod;
 import net.pridatra.pandacraft.network.PandacraftmenudvButtonMessage;
 import net.pridatra.pandacraft.world.inventory.PandacraftmenudvMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for this menu. Everything it needs comes from the PandacraftmenudvMenu handed in,
  * and each button press is handled both on the server and on this client.
@@ -59,9 +61,8 @@ public class PandacraftmenudvScreen extends AbstractContainerScreen<Pandacraftme
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
-			// Returning true keeps key 256 from ever reaching the superclass handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			// Returning true keeps Escape from ever reaching the superclass handler.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.pridatra.pandacraft.PandacraftMod;
 import net.pridatra.pandacraft.network.PandamenuButtonMessage;
 import net.pridatra.pandacraft.world.inventory.PandamenuMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for a PandamenuMenu. Its position and player are copied from the menu once and stay fixed
  * for the screen's life.
@@ -56,9 +58,9 @@ public class PandamenuScreen extends AbstractContainerScreen<PandamenuMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and returns true, so super never receives it. Every other
+		// Escape is consumed here and returns true, so super never receives it. Every other
 		// key falls through to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.pridatra.pandacraft.PandacraftMod;
 import net.pridatra.pandacraft.network.RevysanButtonMessage;
 import net.pridatra.pandacraft.world.inventory.RevysanMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for RevysanMenu. It draws one image and a fixed block of text, and adds three
  * buttons that report ids 0, 1 and 2.
@@ -72,7 +74,7 @@ public class RevysanScreen extends AbstractContainerScreen<RevysanMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true keeps Escape from reaching super; every other key falls through to
 			// it.
 			this.f_96541_.f_91074_.m_6915_();

@@ -17,6 +17,8 @@ import net.pridatra.pandacraft.PandacraftMod;
 import net.pridatra.pandacraft.network.RevysanorelocationButtonMessage;
 import net.pridatra.pandacraft.world.inventory.RevysanorelocationMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for RevysanorelocationMenu. It shows text only and offers two buttons, with ids 0
  * and 1.
@@ -64,7 +66,7 @@ public class RevysanorelocationScreen extends AbstractContainerScreen<Revysanore
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true keeps Escape from reaching super.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

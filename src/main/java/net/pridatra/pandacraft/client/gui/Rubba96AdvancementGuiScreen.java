@@ -17,6 +17,8 @@ import net.pridatra.pandacraft.PandacraftMod;
 import net.pridatra.pandacraft.network.Rubba96AdvancementGuiButtonMessage;
 import net.pridatra.pandacraft.world.inventory.Rubba96AdvancementGuiMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for this menu. Its three buttons each send an id to the server and also run the
  * same id through the local handler.
@@ -59,9 +61,8 @@ public class Rubba96AdvancementGuiScreen extends AbstractContainerScreen<Rubba96
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
-			// Key 256 is consumed here. The true return means the superclass never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			// Escape is consumed here. The true return means the superclass never sees it.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

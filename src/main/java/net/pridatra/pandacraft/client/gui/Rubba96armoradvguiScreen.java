@@ -17,6 +17,8 @@ import net.pridatra.pandacraft.PandacraftMod;
 import net.pridatra.pandacraft.network.Rubba96armoradvguiButtonMessage;
 import net.pridatra.pandacraft.world.inventory.Rubba96armoradvguiMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for this menu, with Back and Close buttons. Each button reports its id to both
  * server and client handlers.
@@ -58,9 +60,8 @@ public class Rubba96armoradvguiScreen extends AbstractContainerScreen<Rubba96arm
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
-			// Handling key 256 here and returning true skips the superclass key handling for it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			// Handling Escape here and returning true skips the superclass key handling for it.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.pridatra.pandacraft.PandacraftMod;
 import net.pridatra.pandacraft.network.Sara1993ButtonMessage;
 import net.pridatra.pandacraft.world.inventory.Sara1993Menu;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for Sara1993Menu. It draws an image and fixed text, and adds buttons with ids 0, 1
  * and 2.
@@ -69,7 +71,7 @@ public class Sara1993Screen extends AbstractContainerScreen<Sara1993Menu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true keeps Escape from reaching super.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

@@ -17,6 +17,8 @@ import net.pridatra.pandacraft.PandacraftMod;
 import net.pridatra.pandacraft.network.Sara1993oreguiButtonMessage;
 import net.pridatra.pandacraft.world.inventory.Sara1993oreguiMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for this menu. Its buttons send an id and the menu position to the server, and
  * also pass them to the local handler.
@@ -58,9 +60,8 @@ public class Sara1993oreguiScreen extends AbstractContainerScreen<Sara1993oregui
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
-			// The true return stops key 256 from falling through to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			// The true return stops Escape from falling through to the superclass.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

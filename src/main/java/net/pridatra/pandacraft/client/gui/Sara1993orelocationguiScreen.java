@@ -17,6 +17,8 @@ import net.pridatra.pandacraft.PandacraftMod;
 import net.pridatra.pandacraft.network.Sara1993orelocationguiButtonMessage;
 import net.pridatra.pandacraft.world.inventory.Sara1993orelocationguiMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen that shows fixed ore details and two buttons. The x, y, z copied from the menu are sent
  * with every button message.
@@ -56,7 +58,7 @@ public class Sara1993orelocationguiScreen extends AbstractContainerScreen<Sara19
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps super from handling this key as well.
 			return true;

@@ -17,6 +17,8 @@ import net.pridatra.pandacraft.PandacraftMod;
 import net.pridatra.pandacraft.network.SarasarmoradvguiButtonMessage;
 import net.pridatra.pandacraft.world.inventory.SarasarmoradvguiMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for this menu with two buttons. Each press is sent to the server and also handled
  * here with the same arguments.
@@ -59,9 +61,8 @@ public class SarasarmoradvguiScreen extends AbstractContainerScreen<Sarasarmorad
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
-			// Key 256 is handled here; returning true keeps it from the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			// Escape is handled here; returning true keeps it from the superclass.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.pridatra.pandacraft.PandacraftMod;
 import net.pridatra.pandacraft.network.ServersettingsButtonMessage;
 import net.pridatra.pandacraft.world.inventory.ServersettingsMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Same layout as the other menus, with a single Back button. ServersettingsButtonMessage handles
  * its id 0.
@@ -63,7 +65,7 @@ public class ServersettingsScreen extends AbstractContainerScreen<Serversettings
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.pridatra.pandacraft.PandacraftMod;
 import net.pridatra.pandacraft.network.TeleportButtonMessage;
 import net.pridatra.pandacraft.world.inventory.TeleportMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen with one button per dimension plus Back and Close. Each button passes the menu's x, y, z
  * along with its id.
@@ -56,7 +58,7 @@ public class TeleportScreen extends AbstractContainerScreen<TeleportMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
