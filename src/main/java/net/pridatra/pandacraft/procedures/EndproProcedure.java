@@ -26,14 +26,14 @@ public class EndproProcedure {
 			// If the server has no such level, nothing is sent and the player stays where they
 			// are.
 			if (nextLevel != null) {
-				((ServerPlayer) player).f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+				player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 				// The player lands one block above the level's m_8900_() position, so (0, 64, 0)
 				// gives (0, 65, 0). Rotation is copied from the player.
 				player.m_8999_(nextLevel, (nextLevel.m_8900_().m_123341_()), (nextLevel.m_8900_().m_123342_() + 1), (nextLevel.m_8900_().m_123343_()),
 						player.m_146908_(), player.m_146909_());
-				((ServerPlayer) player).f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(((ServerPlayer) player).m_150110_()));
+				player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(player.m_150110_()));
 				for (MobEffectInstance _effectinstance : player.m_21220_())
-					((ServerPlayer) player).f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(player.m_142049_(), _effectinstance));
+					player.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(player.m_142049_(), _effectinstance));
 				player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 			}
 		}
