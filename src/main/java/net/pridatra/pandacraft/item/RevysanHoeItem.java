@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.pridatra.pandacraft.init.PandacraftModItems;
 import net.pridatra.pandacraft.init.PandacraftModTabs;
 
@@ -35,7 +34,7 @@ public class RevysanHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) PandacraftModItems.REVYSAN_GEM.get())});
+				return Ingredient.m_43927_(new ItemStack(PandacraftModItems.REVYSAN_GEM.get()));
 			}
 		}, 0, -2.8f, new Item.Properties().m_41491_(PandacraftModTabs.TAB_REVYSAN_TAB));
 	}
