@@ -109,21 +109,18 @@ public class Hypi3Screen extends AbstractContainerScreen<Hypi3Menu> {
 		// The id is the only thing telling the handler which button fired, so 0, 1 and 2 must
 		// match between the packet and the local call. Back spans -119 to -73, leaving an 8 px gap
 		// before Close.
-		Button newBackButton = new Button(this.f_97735_+-119, this.f_97736_+142, 46, 20, new TextComponent("Back"), e -> {
+		this.m_142416_(new Button(this.f_97735_+-119, this.f_97736_+142, 46, 20, new TextComponent("Back"), e -> {
 			PandacraftMod.PACKET_HANDLER.sendToServer(new Hypi3ButtonMessage(0, x, y, z));
 			Hypi3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		});
-		this.m_142416_(newBackButton);
-		Button newCloseButton = new Button(this.f_97735_+-65, this.f_97736_+142, 51, 20, new TextComponent("Close"), e -> {
+		}));
+		this.m_142416_(new Button(this.f_97735_+-65, this.f_97736_+142, 51, 20, new TextComponent("Close"), e -> {
 			PandacraftMod.PACKET_HANDLER.sendToServer(new Hypi3ButtonMessage(1, x, y, z));
 			Hypi3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		});
-		this.m_142416_(newCloseButton);
+		}));
 		// Menu sits 27 px above the Back/Close row (20 px button plus a 7 px gap).
-		Button newButton = new Button(this.f_97735_+-92, this.f_97736_+115, 46, 20, new TextComponent("Menu"), e -> {
+		this.m_142416_(new Button(this.f_97735_+-92, this.f_97736_+115, 46, 20, new TextComponent("Menu"), e -> {
 			PandacraftMod.PACKET_HANDLER.sendToServer(new Hypi3ButtonMessage(2, x, y, z));
 			Hypi3ButtonMessage.handleButtonAction(entity, 2, x, y, z);
-		});
-		this.m_142416_(newButton);
+		}));
 	}
 }

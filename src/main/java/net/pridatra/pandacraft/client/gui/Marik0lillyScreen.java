@@ -111,21 +111,18 @@ public class Marik0lillyScreen extends AbstractContainerScreen<Marik0lillyMenu> 
 		this.f_96541_.f_91068_.m_90926_(true);
 		// The id is the only thing telling the handler which button fired, so 0, 1 and 2 must
 		// match between the packet and the local call.
-		Button newBackButton = new Button(this.f_97735_+-119, this.f_97736_+142, 46, 20, new TextComponent("Back"), e -> {
+		this.m_142416_(new Button(this.f_97735_+-119, this.f_97736_+142, 46, 20, new TextComponent("Back"), e -> {
 			PandacraftMod.PACKET_HANDLER.sendToServer(new Marik0lillyButtonMessage(0, x, y, z));
 			Marik0lillyButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		});
-		this.m_142416_(newBackButton);
-		Button newCloseButton = new Button(this.f_97735_+-65, this.f_97736_+142, 51, 20, new TextComponent("Close"), e -> {
+		}));
+		this.m_142416_(new Button(this.f_97735_+-65, this.f_97736_+142, 51, 20, new TextComponent("Close"), e -> {
 			PandacraftMod.PACKET_HANDLER.sendToServer(new Marik0lillyButtonMessage(1, x, y, z));
 			Marik0lillyButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		});
-		this.m_142416_(newCloseButton);
+		}));
 		// Menu sits 27 px above the Back/Close row (20 px button plus a 7 px gap).
-		Button newButton = new Button(this.f_97735_+-92, this.f_97736_+115, 46, 20, new TextComponent("Menu"), e -> {
+		this.m_142416_(new Button(this.f_97735_+-92, this.f_97736_+115, 46, 20, new TextComponent("Menu"), e -> {
 			PandacraftMod.PACKET_HANDLER.sendToServer(new Marik0lillyButtonMessage(2, x, y, z));
 			Marik0lillyButtonMessage.handleButtonAction(entity, 2, x, y, z);
-		});
-		this.m_142416_(newButton);
+		}));
 	}
 }

@@ -99,15 +99,13 @@ public class MarikolillyOreLocationScreen extends AbstractContainerScreen<Mariko
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Buttons sit at +124, higher than on the profile pages. The id must match between the
 		// packet and the local call, with 0 for Back and 1 for Close.
-		Button newBackButton = new Button(this.f_97735_+-119, this.f_97736_+124, 46, 20, new TextComponent("Back"), e -> {
+		this.m_142416_(new Button(this.f_97735_+-119, this.f_97736_+124, 46, 20, new TextComponent("Back"), e -> {
 			PandacraftMod.PACKET_HANDLER.sendToServer(new MarikolillyOreLocationButtonMessage(0, x, y, z));
 			MarikolillyOreLocationButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		});
-		this.m_142416_(newBackButton);
-		Button newCloseButton = new Button(this.f_97735_+-65, this.f_97736_+124, 51, 20, new TextComponent("Close"), e -> {
+		}));
+		this.m_142416_(new Button(this.f_97735_+-65, this.f_97736_+124, 51, 20, new TextComponent("Close"), e -> {
 			PandacraftMod.PACKET_HANDLER.sendToServer(new MarikolillyOreLocationButtonMessage(1, x, y, z));
 			MarikolillyOreLocationButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		});
-		this.m_142416_(newCloseButton);
+		}));
 	}
 }

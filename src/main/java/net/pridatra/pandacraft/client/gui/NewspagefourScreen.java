@@ -96,15 +96,13 @@ public class NewspagefourScreen extends AbstractContainerScreen<NewspagefourMenu
 		this.f_96541_.f_91068_.m_90926_(true);
 		// The id must match between the packet and the local call, with 0 for Back and 1 for
 		// Close. Back spans -119 to -73, leaving an 8 px gap before Close.
-		Button newBackButton = new Button(this.f_97735_+-119, this.f_97736_+160, 46, 20, new TextComponent("Back"), e -> {
+		this.m_142416_(new Button(this.f_97735_+-119, this.f_97736_+160, 46, 20, new TextComponent("Back"), e -> {
 			PandacraftMod.PACKET_HANDLER.sendToServer(new NewspagefourButtonMessage(0, x, y, z));
 			NewspagefourButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		});
-		this.m_142416_(newBackButton);
-		Button newCloseButton = new Button(this.f_97735_+-65, this.f_97736_+160, 51, 20, new TextComponent("Close"), e -> {
+		}));
+		this.m_142416_(new Button(this.f_97735_+-65, this.f_97736_+160, 51, 20, new TextComponent("Close"), e -> {
 			PandacraftMod.PACKET_HANDLER.sendToServer(new NewspagefourButtonMessage(1, x, y, z));
 			NewspagefourButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		});
-		this.m_142416_(newCloseButton);
+		}));
 	}
 }
