@@ -2,8 +2,6 @@ package net.pridatra.pandacraft.client.gui;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.TitleScreen;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -26,22 +24,6 @@ public class VersionOverlay {
 			// 334. An odd width such as 855 still gives 427.
 			int posX = w / 2;
 			int posY = h / 2;
-			Level _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
-			Player entity = Minecraft.m_91087_().f_91074_;
-			// With no player, world stays null and the coordinates stay 0.
-			if (entity != null) {
-				_world = entity.f_19853_;
-				_x = entity.m_20185_();
-				_y = entity.m_20186_();
-				_z = entity.m_20189_();
-			}
-			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "Pandacraft v0.2.6 (BETA)", posX - 211, posY + 94, -1);
 		}
 	}
