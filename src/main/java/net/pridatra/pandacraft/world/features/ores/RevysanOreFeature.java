@@ -51,7 +51,6 @@ public class RevysanOreFeature extends OreFeature {
 	/**
 	 * Each call creates a new feature and overwrites all three statics with it.
 	 */
-	@SuppressWarnings({"rawtypes", "unchecked"})
 	public static Feature<?> feature() {
 		FEATURE = new RevysanOreFeature();
 		// The configured and placed features share the id "pandacraft:revysan_ore". 3 is the size
@@ -59,11 +58,10 @@ public class RevysanOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("pandacraft:revysan_ore", FEATURE,
 			new OreConfiguration(RevysanOreFeatureRuleTest.INSTANCE,
 				PandacraftModBlocks.REVYSAN_ORE.get().m_49966_(), 3));
-		// The raw Holder cast bridges the generic mismatch and is why the rawtypes and unchecked
-		// warnings are suppressed. The count argument 0 + 1 evaluates to 1, and the height anchors
-		// are built from -15 and 10.
+		// The count argument 0 + 1 evaluates to 1, and the height anchors are built
+		// from -15 and 10.
 		PLACED_FEATURE = PlacementUtils.m_206509_(
-			"pandacraft:revysan_ore", (Holder) CONFIGURED_FEATURE,
+			"pandacraft:revysan_ore", CONFIGURED_FEATURE,
 			List.of(CountPlacement.m_191628_(0 + 1), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-15),
 					VerticalAnchor.m_158922_(10)),

@@ -51,7 +51,6 @@ public class Rubba96OreFeature extends OreFeature {
 	/**
 	 * Each call creates a new feature and overwrites all three statics with it.
 	 */
-	@SuppressWarnings({"rawtypes", "unchecked"})
 	public static Feature<?> feature() {
 		FEATURE = new Rubba96OreFeature();
 		// The configured and placed features share the id "pandacraft:player_b_ore". 6 is the size
@@ -59,11 +58,10 @@ public class Rubba96OreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("pandacraft:player_b_ore", FEATURE,
 			new OreConfiguration(Rubba96OreFeatureRuleTest.INSTANCE,
 				PandacraftModBlocks.RUBBA_96_ORE.get().m_49966_(), 6));
-		// The raw Holder cast bridges the generic mismatch and is why the rawtypes and unchecked
-		// warnings are suppressed. The count argument 0 + 1 evaluates to 1, and the height anchors
-		// are built from -15 and 2.
+		// The count argument 0 + 1 evaluates to 1, and the height anchors are built
+		// from -15 and 2.
 		PLACED_FEATURE = PlacementUtils.m_206509_(
-			"pandacraft:player_b_ore", (Holder) CONFIGURED_FEATURE,
+			"pandacraft:player_b_ore", CONFIGURED_FEATURE,
 			List.of(CountPlacement.m_191628_(0 + 1), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-15),
 					VerticalAnchor.m_158922_(2)),
