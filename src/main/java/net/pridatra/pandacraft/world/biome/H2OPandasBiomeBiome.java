@@ -12,7 +12,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -48,8 +47,8 @@ public class H2OPandasBiomeBiome {
 
 				PlacementUtils.m_206509_("pandacraft:tree_h_2_o_pandas_biome",
 						FeatureUtils.m_206488_("pandacraft:tree_h_2_o_pandas_biome", Feature.f_65760_,
-								(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) PandacraftModBlocks.H_2_O_PANDA_LOG.get()).m_49966_()),
-										new StraightTrunkPlacer(6, 2, 0), BlockStateProvider.m_191384_(((Block) PandacraftModBlocks.H_2_O_PANDA_LEAVES.get()).m_49966_()),
+								(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(PandacraftModBlocks.H_2_O_PANDA_LOG.get().m_49966_()),
+										new StraightTrunkPlacer(6, 2, 0), BlockStateProvider.m_191384_(PandacraftModBlocks.H_2_O_PANDA_LEAVES.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))).m_68244_().m_68251_()),
 								List.of(CountPlacement.m_191628_(30), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 
