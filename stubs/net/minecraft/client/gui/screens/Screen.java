@@ -13,6 +13,8 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
+import org.lwjgl.glfw.GLFW;
+
 public abstract class Screen extends GuiComponent {
 	private final List<Button> children = new ArrayList<>();
 	/**
@@ -78,7 +80,7 @@ public abstract class Screen extends GuiComponent {
 	 * used.
 	 */
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256 && shouldCloseOnEsc()) {
+		if (key == GLFW.GLFW_KEY_ESCAPE && shouldCloseOnEsc()) {
 			m_7379_();
 			return true;
 		}
