@@ -30,11 +30,11 @@ public class NetworkHooks {
 		if (player.f_36096_ != null)
 			player.m_6915_();
 		int windowId = player.nextContainerCounter();
-		AbstractContainerMenu menu = containerSupplier.createMenu(windowId, player.m_150109_(), player);
+		AbstractContainerMenu menu = containerSupplier.m_7208_(windowId, player.m_150109_(), player);
 		player.f_36096_ = menu;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
-		openOnClient(menu.getType(), windowId, containerSupplier.getDisplayName(), extraData);
+		openOnClient(menu.getType(), windowId, containerSupplier.m_5446_(), extraData);
 	}
 
 	private static <T extends AbstractContainerMenu> void openOnClient(MenuType<T> type, int windowId, Component title, FriendlyByteBuf extraData) {

@@ -42,12 +42,12 @@ public class MenuActions {
 			BlockPos pos = new BlockPos(x, y, z);
 			NetworkHooks.openGui(player, new MenuProvider() {
 				@Override
-				public Component getDisplayName() {
+				public Component m_5446_() {
 					return new TextComponent(type.getRegistryName().m_135815_());
 				}
 
 				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
