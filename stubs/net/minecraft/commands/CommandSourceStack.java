@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSourceStack (not the real game): who runs a command: its level, position and
+// Stand-in for Minecraft's CommandSourceStack (not the real game): who runs a command: its level and
 // entity (none for the server console), and where what it is told goes.
 package net.minecraft.commands;
 
@@ -7,17 +7,14 @@ import java.util.function.Consumer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Consumer<Component> output;
-	private final Vec3 position;
 	private final ServerLevel level;
 	private final Entity entity;
 
-	public CommandSourceStack(Consumer<Component> output, Vec3 position, ServerLevel level, Entity entity) {
+	public CommandSourceStack(Consumer<Component> output, ServerLevel level, Entity entity) {
 		this.output = output;
-		this.position = position;
 		this.level = level;
 		this.entity = entity;
 	}
@@ -27,13 +24,6 @@ public class CommandSourceStack {
 	 */
 	public ServerLevel m_81372_() {
 		return level;
-	}
-
-	/**
-	 * The position.
-	 */
-	public Vec3 m_81371_() {
-		return position;
 	}
 
 	/**

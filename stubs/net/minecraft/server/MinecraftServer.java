@@ -15,7 +15,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
-import net.minecraft.world.phys.Vec3;
 
 public class MinecraftServer {
 	private static MinecraftServer current;
@@ -58,11 +57,10 @@ public class MinecraftServer {
 	}
 
 	/**
-	 * The server console as a command source: at the overworld's spawn, with no entity.
+	 * The server console as a command source: in the overworld, with no entity.
 	 */
 	public CommandSourceStack createCommandSourceStack() {
-		BlockPos spawn = m_129783_().m_8900_();
-		return new CommandSourceStack(message -> consoleLog.add(message.getString()), new Vec3(spawn.m_123341_(), spawn.m_123342_(), spawn.m_123343_()), m_129783_(), null);
+		return new CommandSourceStack(message -> consoleLog.add(message.getString()), m_129783_(), null);
 	}
 
 	/**

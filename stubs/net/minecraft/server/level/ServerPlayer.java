@@ -8,7 +8,6 @@ import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.phys.Vec3;
 
 public class ServerPlayer extends Player {
 	/**
@@ -65,7 +64,7 @@ public class ServerPlayer extends Player {
 	 * A command source for this player, at its position in its level; what a command tells it shows in its chat.
 	 */
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(message -> m_5661_(message, false), new Vec3(m_20185_(), m_20186_(), m_20189_()), (ServerLevel) f_19853_, this);
+		return new CommandSourceStack(message -> m_5661_(message, false), (ServerLevel) f_19853_, this);
 	}
 
 	/**

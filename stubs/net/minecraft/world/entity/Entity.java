@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -64,13 +63,6 @@ public abstract class Entity {
 	 */
 	public float m_146909_() {
 		return xRot;
-	}
-
-	/**
-	 * The horizontal direction the entity faces.
-	 */
-	public Direction m_6350_() {
-		return Direction.fromYRot(yRot);
 	}
 
 	public void setPos(double x, double y, double z) {

@@ -4,7 +4,6 @@ import com.mojang.brigadier.arguments.StringArgumentType;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -25,15 +24,10 @@ public class MarikyoutubeCommand {
 				.then(Commands.m_82129_("position", BlockPosArgument.m_118239_()).then(Commands.m_82127_("youtube").executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
 
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
-
 					Entity entity = arguments.getSource().m_81373_();
 					// Commands run without an entity (e.g. from the console) fall back to a fake player
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					Direction direction = entity.m_6350_();
 					// The entity may be the fake player from the fallback above, so the procedure
 					// must cope with an entity that has no real client.
 					Marik0lillyyoutubeProcedure.execute(entity);
@@ -42,14 +36,9 @@ public class MarikyoutubeCommand {
 				})).then(Commands.m_82127_("twitch").executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
 
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
-
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					Direction direction = entity.m_6350_();
 					MariktwitchProcedure.execute(entity);
 					return 0;
 				})))));
